@@ -1,0 +1,6 @@
+package app;
+
+public interface Callback {
+    void set(String a, String b);
+    void reset();
+}

@@ -1,0 +1,54 @@
+package app;
+
+public final class Entry {
+
+    /**
+     * The name is stored as label and checked as flag.
+     */
+    public Entry(int type, int offset, int length, String name, int size, boolean checked) {
+        // Only types 0 to 6 set code; any other type leaves it at the int default of 0 without
+        // error.
+        switch (type) {
+            case 0: // '\0'
+                code = 647;
+                break;
+
+            case 1: // '\001'
+                code = 1182;
+                break;
+
+            case 2: // '\002'
+                code = 1181;
+                break;
+
+            case 3: // '\003'
+                code = 643;
+                break;
+
+            case 4: // '\004'
+                code = 645;
+                break;
+
+            case 5: // '\005'
+                code = 676;
+                break;
+
+            case 6: // '\006'
+                code = 1119;
+                break;
+        }
+        this.offset = offset;
+        this.length = length;
+        label = name;
+        this.size = size;
+        flag = checked;
+    }
+
+    public int code;
+    public int offset;
+    public int length;
+    public String label;
+    public boolean flag;
+    public int disabled;
+    public int size;
+}

@@ -1,0 +1,14 @@
+package app;
+
+public final class Tag {
+    public String text;
+    public byte code;
+
+    /**
+     * code holds only -128 to 127, so an int argument needs a cast.
+     */
+    public Tag(String s, byte b) {
+        text = s;
+        code = b;
+    }
+}

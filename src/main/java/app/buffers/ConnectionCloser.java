@@ -1,0 +1,38 @@
+package app.buffers;
+
+import javax.microedition.io.Connection;
+
+public final class ConnectionCloser implements Runnable
+{
+   ConnectionCloser()
+   {
+   }
+
+   public final void run()
+   {
+      try
+      {
+         // Waits 20 seconds; an interrupt only ends the wait early and never skips the close.
+         Thread.sleep(20000L);
+      }
+      catch(InterruptedException x)
+      {
+      }
+
+      if(Session.image.loaded)
+      {
+         // Close failures are ignored so the state still resets.
+         try
+         {
+            ((Connection)Session.image.connection).close();
+         }
+         catch(Exception x)
+         {
+         }
+         
+         Session.closing = true;
+         Session.image.running = Session.image.loaded = false;
+         Session.image.resource.release();
+      }
+   }
+}

@@ -1,0 +1,58 @@
+package app.codec;
+
+public final class DecodingStage extends BaseStage {
+
+    @Override
+    public final void prepare() {
+        super.prepare();
+        // Remember the current targets and the player's position
+        this.savedPrimary = ECConstants.primary;
+        this.savedSecondary = ECConstants.secondary;
+        this.savedX = Actor.self().x;
+        this.savedY = Actor.self().y;
+    }
+
+    @Override
+    public final void run() {
+        update();
+        if (BaseStage.isWaiting()) {
+            if (Actor.enabled) {
+                BaseStage.setActive(true);
+                return;
+            }
+        } else {
+            refresh();
+            // A busy actor cancels the stage unless it is suspended.
+            if (!BaseStage.suspended && Actor.self().busy) {
+                cancel();
+                return;
+            }
+            // Targets unchanged since prepare() means nothing to decode, so index and position are
+            // reset to -1; with ignoreSecondary set, only the primary target is compared.
+            if (this.savedPrimary == ECConstants.primary
+                    && (this.ignoreSecondary || this.savedSecondary == ECConstants.secondary)) {
+                setIndex(-1);
+                setPosition(-1, -1);
+                return;
+            }
+            if (Actor.enabled) {
+                process(this.savedPrimary, this.savedSecondary, this.savedX, this.savedY);
+            }
+        }
+    }
+
+    @Override
+    protected final Position decode(Actor input, int offset, int length, Actor output, boolean decrypt) {
+        if (Settings.active && Settings.entries.size() > 0) {
+            // The position returned is the input's either way; only select() depends on active,
+            // non-empty settings.
+            select(length, decrypt);
+            return BaseStage.positionAt(input.x, input.y);
+        }
+        return BaseStage.positionAt(input.x, input.y);
+    }
+
+    public final String toString() {
+        return "Tự đánh"; // "Self fight"
+    }
+}

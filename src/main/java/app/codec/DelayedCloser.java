@@ -1,0 +1,29 @@
+package app.codec;
+
+import javax.microedition.io.Connection;
+
+public final class DelayedCloser implements Runnable {
+
+    DelayedCloser() {
+    }
+
+    public final void run() {
+        // An interrupt only shortens the 20-second wait; it never cancels the close below.
+        try {
+            Thread.sleep(20000L);
+        } catch (InterruptedException _ex) {
+        }
+        if (Session.link.open) {
+            // Close failures are ignored, so the flags below reset regardless.
+            try {
+                ((Connection) Session.link.connection).close();
+            } catch (Exception _ex) {
+            }
+            Session.closed = true;
+            Session.link.open = false;
+            Session.link.ready = false;
+            Task task = Session.link.task;
+            Task.start();
+        }
+    }
+}

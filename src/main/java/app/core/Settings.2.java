@@ -1,0 +1,11 @@
+package app.core;
+
+/**
+ * Public fields start as 0 and null; nothing validates them.
+ */
+public final class Settings {
+
+    public int index;
+    public String title;
+    public String label;
+};

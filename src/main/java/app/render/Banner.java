@@ -1,0 +1,26 @@
+package app.render;
+
+public final class Banner extends Base {
+
+	@Override
+	public final void reset() {
+		super.reset();
+		image = Assets.bannerImage;
+		altImage = Assets.bannerAltImage;
+	}
+
+	@Override
+	public final void update() {
+		// With both conditions true, finish here without calling show again.
+		if (Base.isShown() && Settings.enabled) {
+			Base.setDone(true);
+			return;
+		}
+		show(Texts.caption, Texts.message, -1, -1);
+	}
+
+	@Override
+	public final String toString() {
+		return "Bị Cừu Sát !";
+	}
+}

@@ -1,0 +1,39 @@
+package app.store;
+
+import javax.microedition.io.Connection;
+
+public final class ConnectionCloser
+  implements Runnable
+{
+  ConnectionCloser()
+  {
+  }
+
+  public final void run()
+  {
+    try
+    {
+      // An interrupt only shortens the 20-second wait; the link check below still runs.
+      Thread.sleep(20000L);
+    }
+    catch (InterruptedException localInterruptedException)
+    {
+    }
+    if (Config.link.state)
+    {
+      // Close errors are ignored so the flags still reset.
+      try
+      {
+        ((Connection)Config.link.socket).close();
+      }
+      catch (Exception localException)
+      {
+      }
+      Config.closed = true;
+      Config.link.state = false;
+      Config.link.active = false;
+      Handle handle = Config.link.handle;
+      Handle.reconnect();
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.store;
+
+public final class Entry {
+    public int id;
+    public Label label;
+    public EntryData data;
+    public EntryTable active;
+    public boolean enabled;
+
+    public final int getId()
+    {
+        // The id field is an index into active.entries, not the returned id; active must be
+        // non-null and id within that array.
+        return active.entries[id].value;
+    }
+}

@@ -1,0 +1,10 @@
+package app.store;
+
+/**
+ * All three fields start at zero until assigned.
+ */
+public final class Triple {
+    public int first;
+    public int second;
+    public int third;
+}

@@ -1,0 +1,8 @@
+package app.task;
+
+public final class Bounds {
+	/**
+	 * All three coordinates start at zero until assigned.
+	 */
+	public int x, y, z;
+}

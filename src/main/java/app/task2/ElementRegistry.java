@@ -1,0 +1,53 @@
+package app.task2;
+
+/**
+ * Items are drawn and updated in list order, and null entries are skipped.
+ */
+public class ElementRegistry {
+    public ElementList elements;
+
+    public ElementRegistry() {
+        this.elements = new ElementList();
+    }
+
+    public final void arrangeLeft(Node node, int i, int i2, int i3) {
+        Item item;
+        for (int i4 = 0; i4 < this.elements.size(); i4++) {
+            if ((item = (Item) this.elements.elementAt(i4)) != null) {
+                // visible items are shifted past the given width plus a gap
+                item.drawLeft(node, i, item.isVisible ? i2 + i3 + 4 : i2);
+            }
+        }
+    }
+
+    public final void arrangeRight(Node node, int i, int i2, int i3) {
+        Item item;
+        for (int i4 = 0; i4 < this.elements.size(); i4++) {
+            if ((item = (Item) this.elements.elementAt(i4)) != null) {
+                // With i2 = 10 and i3 = 20, a visible item is drawn at 34 and a hidden one at 10.
+                item.drawRight(node, i, item.isVisible ? i2 + i3 + 4 : i2);
+            }
+        }
+    }
+
+    public final void update(byte b, int i) {
+        Item item;
+        for (int i2 = 0; i2 < this.elements.size(); i2++) {
+            if ((item = (Item) this.elements.elementAt(i2)) != null) {
+                // Runs before the isDone check, so an item finishing here is removed in this same
+                // update.
+                item.prepare();
+                if (item.isDone) {
+                    this.elements.removeElement(item);
+                }
+            }
+        }
+        // these state combinations drop every remaining item
+        if (b == 0 && i == 14) {
+            this.elements.removeAllElements();
+        }
+        if (b == 1 && i == 0) {
+            this.elements.removeAllElements();
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.worker;
+
+public final class AutoAttackWorker
+        extends Worker {
+    public final void start() {
+        super.start();
+        targetA = Defaults.primary;
+        targetB = Defaults.secondary;
+        // The start position is captured once and passed to every runAttack call, so it stays
+        // fixed for the whole run.
+        startX = Player.current().x;
+        startY = Player.current().y;
+    }
+
+    public final void update() {
+        beforeUpdate();
+        if (Worker.isBusy()) {
+            // While busy, a locked player only marks the worker active.
+            if (Player.locked) {
+                Worker.setActive(true);
+                return;
+            }
+        } else {
+            checkState();
+            if (!Worker.paused
+                    && Player.current().busy) {
+                handleBusy();
+                return;
+            }
+            // Nothing to attack while both targets are still at their defaults.
+            if (targetA
+                    == Defaults.primary
+                    && (anyTarget
+                    || targetB
+                    == Defaults.secondary)) {
+                setTarget(-1);
+                setTargets(-1,
+                        -1);
+                return;
+            }
+            if (Player.locked) {
+                runAttack(targetA,
+                        targetB,
+                        startX,
+                        startY);
+            }
+        }
+    }
+
+    protected final Destination pickDestination(Player target,
+            int count, int index,
+            Player other,
+            boolean force) {
+        if (Settings.enabled
+                && Settings.points.size()
+                > 0) {
+            // Points are selected only when the list is non-empty; both branches return the
+            // target's position, so selectPoint matters only for its side effects.
+            selectPoint(index,
+                    force);
+            return Worker.findDestination(target.x,
+                    target.y);
+        }
+        return Worker.findDestination(target.x,
+                target.y);
+    }
+
+    public final String toString() {
+        return "T\u1ef1 \u0111\u00e1nh";
+    }
+}

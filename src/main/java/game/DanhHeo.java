@@ -1,0 +1,46 @@
+package game;
+
+public final class DanhHeo
+  extends BaseGame {
+    public DanhHeo() { super.init(); }
+
+    protected final void play() {
+        Card hand;
+        if ((hand = Card.getCards()).hp <= 0) { // Hết máu.
+            sendMove(true);
+            return;
+        }
+        // Only kind 20 tasks short of their final step are played; any other task resets the
+        // handler.
+        if (hand.kind != 20 || hand.task.step >= ((hand.task.steps).length - 1)) {
+            TaskHandler.reset();
+            return;
+        }
+        // Nothing is sent until the card is on map 74.
+        if (GameMap.mapId != 74) {
+            moveTo(74, -2, -1, -1);
+            return;
+        }
+        sendAction(69, -1);
+        sendCommand(221);
+        if (Card.getCards().mp < ((Card.getCards().maxMp) / 2)) {
+            Card.getCards().discard(17);
+        }
+        // Integer threshold: maxHp 1000 acts below 750.
+        if (Card.getCards().hp < (3 * (Card.getCards().maxHp)/4)) {
+            // Seconds, the same unit as startTime and duration in the check below.
+            final int now = (int) (System.currentTimeMillis()/1000);
+            for (int j = 0; j < Card.getCards().effects.size(); ++j) {
+                Effect h = (Effect)Card.getCards().effects.elementAt(j);
+                // Hiệu ứng 21 còn ít nhất 2 giây thì chưa dùng vật phẩm 16.
+                if (h.template.id == 21
+                        && 2 <= (h.duration - (now - h.startTime))) {
+                    return;
+                }
+            }
+            Card.getCards().discard(16);
+        }
+    }
+
+    public final String toString() { return "\u0110\u00e1nh Heo"; }
+}

@@ -1,0 +1,55 @@
+package game;
+
+public final class FrameBuffer {
+
+    public Region maxX;
+    public short flags;
+    public int minT, maxU, maxT;
+    public long minW;
+    public int maxY, minK, maxK, minV;
+
+    public Sprite[] minY;
+    public boolean minX;
+
+    public FrameBuffer() {
+        minX = false;
+    }
+
+    public final int getMaxY() {
+        return (Overrides.hasMaxY) ? Overrides.maxY : maxY;
+    }
+
+    public final int getMinK() {
+        return (Overrides.hasMinK) ? Overrides.minK : minK;
+    }
+
+    public final int getMaxK() {
+        return (Overrides.hasMaxK) ? Overrides.maxK : maxK;
+    }
+
+    public final void drawTile(int x, int y, Surface g) {
+        Renderer.draw(g, maxX.offset, x, y, 0, Screen.drawFlags);
+        long w = System.currentTimeMillis();
+        w -= minW;
+        // While the timer runs, cover the tile with a shrinking bar
+        if(w < (long)maxT) {
+            g.setColor(0x333333);
+            if(minX) {
+                // The lighter shade on three of every six frames makes the bar flash.
+                if((Game.frameCount % 6) > 2) g.setColor(0x444444);
+            }
+            // Bar shrinks from the top over time; with maxT 1000 and w 500, l is 9, leaving a
+            // 9-pixel bar.
+            int l = (int)(w * 0x12L / (long)maxT);
+            g.drawRect(x - 9, y - 9 + l, 0x12, 0x12 - l);
+            return;
+        }
+        // Flashing stops once the timer has run out.
+        minX = false;
+    }
+
+    public final boolean hasMoves() {
+        if((System.currentTimeMillis() - minW) < (long)maxT) return true;
+        return false;
+    }
+}

@@ -1,0 +1,30 @@
+package p;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+import lib.TextBox;
+
+public final class TextBoxCommandListener implements CommandListener {
+
+    private App worker;
+    private final TextBox textBox;
+
+    TextBoxCommandListener(App worker, TextBox textBox) {
+        this.worker = worker;
+        this.textBox = textBox;
+    }
+
+    public final void commandAction(Command command, Displayable displayable) {
+        // Only a command labelled SUBMIT hands the text to the worker; any other command discards
+        // it.
+        if (command.getLabel().equals(Labels.SUBMIT)) worker.submit(textBox.getString());
+        // Every command returns to the canvas in full-screen mode.
+        Display.getDisplay(App.APP).setCurrent(App.CANVAS);
+        App.CANVAS.setFullScreenMode(true);
+        worker.fullScreen = true;
+
+    }
+}

@@ -1,0 +1,40 @@
+package r;
+
+public class BufferSlot extends BufferBase {
+   private static int[] table1;
+
+   private static int[] table2;
+
+   private static int[] table3;
+
+   private static int[] table4;
+
+   private static int[] table5;
+
+   private static int[] table6;
+
+   private static int[] table7;
+
+   static {
+      Static.regClass(46);
+      BufferSlot.cinitclone();
+   }
+   //region Object
+   private int size;
+
+   public BufferSlot(int inSize) {
+      super.initialize();
+      // Stored as given with no range check, so zero or negative sizes are kept.
+      this.size = inSize;
+   }
+   //endregion
+   //region Comparisons
+   // True when the item's weight is at least 20.
+   public boolean isLarge(BufferItem text) {
+      // A null item throws NullPointerException here rather than returning false.
+      if (text.weight >= 20) {
+         return true;
+      }
+      return false;
+   }
+}

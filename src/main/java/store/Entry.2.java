@@ -1,0 +1,10 @@
+package store;
+
+public final class Entry {
+    /**
+     * Both flag bytes and code start at zero until assigned.
+     */
+    public byte flagA;
+    public byte flagB;
+    public int code;
+}

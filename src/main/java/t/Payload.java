@@ -1,0 +1,13 @@
+package t;
+
+public final class Payload
+{
+    public byte data[];
+
+    public Payload()
+    {
+        // data is not set here, so it stays null until assigned.
+        new Loader();
+        new Loader();
+    }
+}

@@ -1,0 +1,32 @@
+package t;
+
+public class Tier extends TierBase {
+	private int level;
+
+	private static int[] tableA;
+	private static int[] tableB;
+	private static int[] tableC;
+	private static int[] tableD;
+	private static int[] tableE;
+	private static int[] tableF;
+	private static int[] tableG;
+
+	static {
+		Static.regClass(46);
+		Tier.cinitclone();
+	}
+
+	public Tier(int i) {
+		super.initBase();
+		level = i;
+	}
+
+	public boolean isEligible(Candidate t) {
+		// Inclusive threshold: a rank of 20 or higher is eligible, and 19 or below is not.
+		if (t.rank >= 20) {
+			return true;
+		} else
+			return false;
+	}
+
+}

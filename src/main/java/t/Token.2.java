@@ -1,0 +1,20 @@
+package t;
+
+public final class Token {
+
+    public final Source source;
+
+    public final String text;
+
+    public final int index;
+
+    /**
+     * Arguments come as source, index, text; none are checked for null.
+     */
+    public Token(Source source, int index, String text) {
+        this.source = source;
+        this.index = index;
+        this.text = text;
+    }
+
+}

@@ -1,0 +1,38 @@
+package t;
+
+public final class Token
+{
+    public String text;
+    public int start;
+    public TokenList tokens = new TokenList();
+    public long offset = 0;
+
+    public Token(String s, int i)
+    {
+        text = s; start = i;
+    }
+    
+    public Token() { }
+
+    /**
+     * Keeps at most 50 tokens, dropping from index 1 so the first token always stays.
+     */
+    public final void trim()
+    {
+        while (tokens.size() > 50) tokens.removeElementAt(1);
+    }
+
+    public final void append(String s)
+    {
+        // Must be checked before appending, which changes the size compared against.
+        boolean replaceLast = false;
+        /* note whether the lexer position is on the final token */
+        if (LexerState.LEX && Parser.last().next() == this && LexerState.position == tokens.size() - 1)
+            replaceLast = true;
+        TokenList x = Lexer.DEFAULT.lex(s, 160);
+        /* append the lexed tokens */
+        for (int i = 0; i < x.size(); i++) tokens.addElement(x.elementAt(i));
+        if (replaceLast) LexerState.buffer().flush();
+        trim();
+    }
+}

@@ -1,0 +1,26 @@
+package u;
+
+/**
+ * A position given by two or three integer coordinates.
+ */
+
+public final class Position 
+{
+	public int x;
+    public int y;
+    public int z;
+
+    public Position(int i, int j, int k ) 
+    {
+        x = i;
+        y = j;
+        z = k;
+    }
+
+    public Position( int row, int column ) 
+    {
+        // Row goes to x and column to y; z keeps its default of 0.
+        x = row;
+        y = column;
+    }
+}

@@ -1,0 +1,33 @@
+package ui;
+
+public class PagePanel extends BasePanel {
+    private int position;
+
+    private static int[] baseTable;
+    private static int[] extraTable;
+    private static int[] stepTable;
+    private static int[] limitTable;
+    private static int[] rangeTable;
+    private static int[] mapTable;
+
+    static {
+        Static.regClass(46);
+        initStaticFields();
+    }
+
+    public PagePanel(int pos) {
+        // position is still 0 while initView runs.
+        super.initView();
+        position = pos;
+    }
+
+    /**
+     * Inclusive check: a count of exactly 20 already counts as at the threshold.
+     */
+    public boolean isAtThreshold(PageA4 page) {
+        if (page.count >= 20) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package v;
+
+public final class Spec {
+
+	public int code;
+	public String title;				// title text
+	public String subtitle;				// subtitle text
+}

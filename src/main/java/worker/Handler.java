@@ -1,0 +1,6 @@
+package worker;
+
+public interface Handler {
+    public void apply(String ln, String mn);
+    public void reset();
+}
