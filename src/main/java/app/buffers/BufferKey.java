@@ -2,6 +2,7 @@ package app.buffers;
 
 public final class BufferKey {
 
+	private static final Keys keys = new Keys();
 	private String cachedKey;
 	public int code;
 	public KeyTemplate base;

@@ -44,9 +44,10 @@ public final class LineBuffer {
             this.items.addElement(chunk.elementAt(index));
         }
 
+        // Trimmed before scrolling, so the selection lands on the last line that stays.
+        this.trimOldest();
         if (split != 0) {
             ViewState.getView().scrollToEnd();
         }
-        this.trimOldest();
     }
 }

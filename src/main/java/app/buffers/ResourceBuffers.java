@@ -23,4 +23,11 @@ public final class ResourceBuffers {
 	public Image[] icons;
 	public ResourceRow[] rows;
 
+	// Drops the loaded data.
+	public final void release() {
+		payload = null;
+		chunks = null;
+		icons = null;
+		count = 0;
+	}
 }

@@ -1,6 +1,6 @@
 package app.buffers;
 
-public final class Descriptor {
+public final class TableDescriptor {
 
     public int code;
     public String[] names;
@@ -10,7 +10,7 @@ public final class Descriptor {
     public short mask;
 
     public
-    Descriptor(byte code, String name, String alias, String[] strings,
+    TableDescriptor(byte code, String name, String alias, String[] strings,
                short[] table, short mask) {
 
       // Sign-extended from byte, so code lies within -128 to 127.

@@ -3,13 +3,13 @@ package app.buffers;
 /**
  * Fields never change after construction; nulls are accepted unchecked.
  */
-public final class Link {
+public final class Reference {
   public final Node source;
   public final int index;
   public final String label;
 
   public
-  Link
+  Reference
 
   (Node
 

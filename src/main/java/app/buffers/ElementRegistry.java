@@ -1,8 +1,8 @@
 package app.buffers;
 
-/** class BufferRegistry: manages a collection of buffer objects.
+/** class ElementRegistry: manages a collection of buffer objects.
 */
-public class BufferRegistry 
+public class ElementRegistry
 {
 /** the list of buffer objects
 */		
@@ -10,7 +10,7 @@ public class BufferRegistry
 	
 /** class constructor.
 */	
-	public BufferRegistry()
+	public ElementRegistry()
 	{
 		super();
 		

@@ -1,0 +1,17 @@
+package app.buffers;
+
+/**
+ * A codec, registered in BufferRegistry under its short code.
+ */
+public class Codec {
+    public short code;
+
+    public Codec(short code) {
+        this.code = code;
+    }
+
+    // Opens a stream on the codec registered for the format.
+    public static Stream open(short format) {
+        return new Stream(BufferRegistry.lookup(format));
+    }
+}

@@ -1,0 +1,7 @@
+package app.buffers;
+
+/**
+ * Cursor state a segment carries.
+ */
+public final class Cursor {
+}

@@ -1,0 +1,7 @@
+package app.buffers;
+
+/**
+ * Built by the task loader for its constructor alone.
+ */
+public final class Initializer {
+}

@@ -1,0 +1,7 @@
+package app.buffers;
+
+/**
+ * A node that links point at.
+ */
+public final class Node {
+}

@@ -1,0 +1,7 @@
+package app.buffers;
+
+/**
+ * Extra information a packet carries.
+ */
+public final class PacketInfo {
+}

@@ -1,0 +1,7 @@
+package app.buffers;
+
+/**
+ * One row of a resource's buffers.
+ */
+public final class ResourceRow {
+}

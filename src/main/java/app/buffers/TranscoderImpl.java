@@ -1,0 +1,13 @@
+package app.buffers;
+
+/**
+ * The transcoder the static slots of Transcoder hold. Its callers imply no transcoding, so both
+ * hooks do nothing.
+ */
+public final class TranscoderImpl extends Transcoder {
+    public void process() {
+    }
+
+    public void process(Message s) {
+    }
+}

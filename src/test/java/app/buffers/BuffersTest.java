@@ -1,0 +1,164 @@
+package app.buffers;
+
+import static org.junit.Assert.*;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import javax.microedition.lcdui.Command;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class BuffersTest {
+    static ServerSocket server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        System.setProperty("game.server", "socket://127.0.0.1:" + server.getLocalPort());
+        org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.buffers.AppMidlet"});
+    }
+
+    @Test
+    public void textBoxOkAddsTextAndEveryCommandReturnsToScreen() {
+        AppMidlet app = AppMidlet.app;
+        LineVector items = Session.current().getActiveBuffer().items;
+        TextBoxCommandListener l = new TextBoxCommandListener(app, app.box);
+        app.showTextBox();
+        app.box.setString("typed");
+        l.commandAction(new Command("Cancel", Command.CANCEL, 2), app.box);
+        assertFalse(items.contains("typed"));
+        assertTrue(app.ready);
+        app.showTextBox();
+        app.box.setString("typed");
+        l.commandAction(new Command(Labels.OK, Command.OK, 1), app.box);
+        assertEquals("typed", items.lastElement());
+        assertTrue(app.ready);
+        assertSame(AppMidlet.screen, javax.microedition.lcdui.Display.getDisplay(app).getCurrent());
+    }
+
+    @Test
+    public void lineBufferKeepsFiftyLinesAndFollowsTheEnd() {
+        LineBuffer b = Session.current().getActiveBuffer();
+        ViewState.tracking = true;
+        ViewState.getView().scrollToEnd();
+        for (int i = 0; i < 60; i++)
+            b.add("line " + i);
+        assertEquals(50, b.items.size());
+        assertEquals("line 59", b.items.lastElement());
+        assertEquals(49, ViewState.selectedLine);
+        ViewState.selectedLine = 10;
+        b.add("more");
+        assertEquals(10, ViewState.selectedLine);
+    }
+
+    @Test
+    public void updateCheckerConnectsAndCloserResetsSession() throws Exception {
+        Session s = Session.image;
+        for (int i = 0; i < 100 && !s.loaded; i++)
+            Thread.sleep(20);
+        assertTrue(s.loaded && s.running);
+        assertEquals(BufferController.updatingState, AppMidlet.app.controller.state);
+        s.resource.count = 3;
+        Thread closer = new Thread(new ConnectionCloser());
+        closer.start();
+        closer.interrupt();
+        closer.join(2000);
+        assertTrue(Session.closing);
+        assertFalse(s.loaded || s.running);
+        assertEquals(0, s.resource.count);
+        AppMidlet.app.controller.stop();
+        AppMidlet.app.controller.thread.join(2000);
+        assertFalse(AppMidlet.app.controller.thread.isAlive());
+    }
+
+    @Test
+    public void questTasks() {
+        Status.codec2 = true;
+        AutoTask t = new AutoTask("quest");
+        Message m = new Message();
+        m.code = 3;
+        t.handle(m, (byte) 0, (byte) 0);
+        assertEquals("quest", TaskService.getInstance().task);
+        assertEquals(5000L, Timeout.delay);
+        TaskService.getInstance().reset();
+        t.handle(m, (byte) 0, (byte) 0);
+        assertNull(TaskService.getInstance().task);
+        Status.codec2 = false;
+        new AutoTask("x").handle(m, (byte) 0, (byte) 0);
+        assertNull(TaskService.getInstance().task);
+        m.code = 17;
+        assertTrue(t.supportsVersion(m));
+        Task back = new Task();
+        assertFalse(back.isBeyond(Session.current()));
+        Session.current().limit++;
+        assertTrue(back.isBeyond(Session.current()));
+    }
+
+    @Test
+    public void elementRegistryPlacesPaddedBuffersAndDropsExpired() {
+        ElementRegistry r = new ElementRegistry();
+        Buffer plain = new Buffer(new byte[] {1}, 2, false);
+        Buffer padded = new Buffer(new byte[] {2}, 1, true);
+        r.buffers.addElement(plain);
+        r.buffers.addElement(null);
+        r.buffers.addElement(padded);
+        Output out = new Output();
+        r.writeBuffers(out, 10, 100, 12);
+        assertEquals(1, out.bytes[110]);
+        assertEquals(2, out.bytes[126]);
+        r.flush((byte) 0, 0);
+        assertEquals(2, r.buffers.size());
+        r.flush((byte) 1, 0);
+        assertEquals(0, r.buffers.size());
+        assertTrue(plain.isExpired);
+    }
+
+    @Test
+    public void workerReleasesPoolEvenWhenTaskThrows() throws Exception {
+        BufferTasks.tasks.addElement((Runnable) () -> { throw new RuntimeException("task"); });
+        Settings.getInstance().notifyWhenDone = true;
+        assertTrue(WorkerPool.start(BufferTasks.tasks.size() - 1));
+        Thread w = WorkerPool.thread;
+        assertFalse(WorkerPool.start(0));
+        w.join(2000);
+        assertFalse(WorkerPool.busy);
+        assertNull(WorkerPool.thread);
+        assertEquals(1, Notifier.getInstance().signals);
+    }
+
+    @Test
+    public void registriesAndKeys() {
+        BufferRegistry.register(new Codec((short) 7));
+        assertEquals(7, new AudioBuffer((short) 1, (short) 7, 0, 0).stream.codec.code);
+        BufferRegistry.clears();
+        try {
+            BufferRegistry.lookup((short) 7);
+            fail();
+        } catch (NullPointerException expected) {
+        }
+        BufferRegistry.cinitclone();
+        assertNull(BufferRegistry.lookup((short) 7));
+        TranscoderImpl first = Transcoder.first;
+        Transcoder.clears();
+        assertNull(Transcoder.fourth);
+        Transcoder.cinitclone();
+        assertNotSame(first, Transcoder.first);
+        BufferPool.clears();
+        assertNull(BufferPool.getInstance());
+        BufferPool.cinitclone();
+        assertEquals(13, BufferPool.getInstance().capacity);
+        KeyTemplate kt = new KeyTemplate();
+        kt.pattern = "+# hp, #";
+        BufferKey k = new BufferKey();
+        k.base = kt;
+        k.code = 2500;
+        assertEquals("+2500 hp, 2500", k.getKey());
+        kt.code = 62;
+        k.code = 1;
+        assertEquals("+2500 hp, 2500", k.getKey());
+        BufferKey scaled = new BufferKey();
+        scaled.base = kt;
+        scaled.code = 2500;
+        assertEquals("+2.5 hp, 2.5", scaled.getKey());
+    }
+}
