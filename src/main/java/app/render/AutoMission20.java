@@ -2,6 +2,13 @@ package app.render;
 
 // Auto mission entry; its static lookup tables are filled by cinitclone() and released by clears().
 public class AutoMission20 extends BaseAutoTask {
+    public static int[] targetIds;
+    public static int[] tierIds;
+    public static int[] variantFlags;
+    public static int[] itemCodes;
+    public static int[] firstSlots;
+    public static int[] secondSlots;
+    public static int[] thirdSlots;
 
     public String toString() {
         return "Auto Nhiệm Vụ 20";

@@ -1,6 +1,6 @@
 package app.render;
 
-public final class Banner extends Base {
+public final class Banner extends BaseAutoTask {
 
 	@Override
 	public final void reset() {
@@ -12,8 +12,8 @@ public final class Banner extends Base {
 	@Override
 	public final void update() {
 		// With both conditions true, finish here without calling show again.
-		if (Base.isShown() && Settings.enabled) {
-			Base.setDone(true);
+		if (BaseAutoTask.isShown() && Settings.enabled) {
+			BaseAutoTask.setDone(true);
 			return;
 		}
 		show(Texts.caption, Texts.message, -1, -1);

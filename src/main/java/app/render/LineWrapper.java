@@ -2,13 +2,13 @@ package app.render;
 
 public final class LineWrapper {
 	private static final int MAX_LINES = 50;
-	public LineBuffer lines;
+	public StringList lines;
 	public long offset;
 	public int lineIndex;
 	public String text;
 
 	public LineWrapper( final String s1, final int i1 ) {
-		this.lines = new LineBuffer();
+		this.lines = new StringList();
 		this.offset = 0L;
 
 		this.text = s1;
@@ -16,7 +16,7 @@ public final class LineWrapper {
 	}
 
 	public LineWrapper() {
-		this.lines = new LineBuffer();
+		this.lines = new StringList();
 		this.offset = 0L;
 	}
 
@@ -36,7 +36,7 @@ public final class LineWrapper {
 			duringEdit = true;
 		}
 
-		final LineBuffer temp = Fonts.measurer.split( s1, 160 );
+		final StringList temp = Fonts.measurer.split( s1, 160 );
 
 		for ( int i1 = 0; i1 < temp.size(); i1++ ) {
 			Object line = temp.elementAt( i1 );

@@ -1,5 +1,7 @@
 package app.render;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class PageRenderer {
 
     public Metrics metrics;
@@ -26,7 +28,7 @@ public final class PageRenderer {
 
     public boolean done = false;
 
-    public final void update(int x, int y, Surface surface) {
+    public final void update(int x, int y, Graphics surface) {
         Painter.drawCell(surface, metrics.cell, x, y, 0, Palette.FILL);
 
         long elapsed;

@@ -35,7 +35,7 @@ public final class RenderLoop
             i++;
             PlayerManager.getInstance()
                     .refresh();
-            AutoTask.tick();
+            BaseAutoTask.tick();
             // An interrupt is only printed and the loop keeps going.
             try {
                 Thread.sleep(sleepMillis);

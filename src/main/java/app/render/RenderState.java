@@ -7,6 +7,7 @@ public final class RenderState {
     }
 
     private static RenderState instance;
+    public static boolean ready;
 
     /**
      * Returns null after clears() until cinitclone() runs again.

@@ -28,9 +28,9 @@ public final class RenderTask implements Runnable {
 		System.gc();
 		if (RenderSession.state().busy) {
 			Renderer.create()
-					.apply();
+					.advance();
 		}
-		RenderState.prepare();
+		RenderState.cinitclone();
 		RenderState.ready = false;
 	}
 }

@@ -22,6 +22,10 @@ public final class Renderer extends RenderBase {
         }
     }
 
+    public static Renderer create() {
+        return new Renderer();
+    }
+
     public static void cinitclone() {}
 
     /**

@@ -10,7 +10,7 @@ public final class Slot
 	
 	// Value stored in the table row this slot points at.
 	public final int value() {
-		// Throws if table is null or index lies outside table.rows.
-		return table.rows[index].value;
+		// Throws if table is null or index lies outside table.cells.
+		return table.cells[index].value;
 	}
 }

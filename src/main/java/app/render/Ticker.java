@@ -1,9 +1,9 @@
 package app.render;
 
-public final class RenderLoop implements Runnable {
+public final class Ticker implements Runnable {
     private final RenderTarget target;
 
-    RenderLoop(RenderTarget render) {
+    Ticker(RenderTarget render) {
         this.target = render;
     }
 

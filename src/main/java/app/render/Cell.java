@@ -1,0 +1,6 @@
+package app.render;
+
+/** One cell of a table; a slot reads its value. */
+public final class Cell {
+    public int value;
+}

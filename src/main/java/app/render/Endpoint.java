@@ -1,0 +1,5 @@
+package app.render;
+
+/** One end of a pair. */
+public final class Endpoint {
+}

@@ -1,0 +1,5 @@
+package app.render;
+
+/** The frame a slot draws. */
+public final class Frame {
+}

@@ -1,0 +1,5 @@
+package app.render;
+
+/** One item of a tree. */
+public final class Item {
+}

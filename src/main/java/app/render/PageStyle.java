@@ -1,0 +1,5 @@
+package app.render;
+
+/** The style of a rendered page. */
+public final class PageStyle {
+}

@@ -1,0 +1,5 @@
+package app.render;
+
+/** One step of a render mode. */
+public final class RenderStep {
+}

@@ -1,0 +1,5 @@
+package app.render;
+
+/** One entry of a sprite sheet. */
+public final class SpriteEntry {
+}

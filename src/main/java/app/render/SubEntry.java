@@ -1,0 +1,5 @@
+package app.render;
+
+/** A child of an entry. */
+public final class SubEntry {
+}
