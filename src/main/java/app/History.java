@@ -4,7 +4,7 @@ public final class History {
     public String name;
     public int level;
 
-    public ObjectVector entries = new ObjectVector();
+    public SyncVector entries = new SyncVector();
     public long count = 0;
     
     public History(String name, int level) {
@@ -35,7 +35,7 @@ public final class History {
 	    atEnd = true;
 	}
 	
-	ObjectVector lines = TextRenderer.defaultFont.wrapLines(value, 160);
+	SyncVector lines = TextRenderer.defaultFont.wrapLines(value, 160);
 	
 	for(int i = 0; i < lines.size(); i++) {
 	    this.entries.addElement(lines.elementAt(i));

@@ -1,5 +1,7 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Sprite {
 
 	public SpriteImage source;
@@ -17,7 +19,7 @@ public final class Sprite {
 	public SpriteFrame[] frames;
 	public boolean pending = false;
 
-	public final void draw(int x, int y, Painter canvas) {
+	public final void draw(int x, int y, Graphics canvas) {
 		ImageDrawer.draw(canvas, this.source.image, x, y, 0, RenderSettings.anchor);
 
 		long elapsed;

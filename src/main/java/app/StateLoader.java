@@ -6,6 +6,8 @@ public final class StateLoader {
     int second;
     int third;
 
+    static final Lookup lookup = new Lookup();
+
     public StateLoader(Source input) {
         // Flagged wins over alternate, which wins over extended.
         if (input.isFlagged()) {

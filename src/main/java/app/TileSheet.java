@@ -1,5 +1,6 @@
 package app;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileSheet {
@@ -27,7 +28,7 @@ public final class TileSheet {
 
    }
 
-   public final void drawTile(int index, int x, int y, int transform, int anchor, Painter painter) {
+   public final void drawTile(int index, int x, int y, int transform, int anchor, Graphics painter) {
       // An out-of-range index draws nothing.
       if (index >= 0 && index < this.rowCount) {
          // Tiles form one column, so source x is always 0.

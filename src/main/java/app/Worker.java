@@ -8,6 +8,11 @@ public final class Worker implements Runnable {
         this.code = code;
     }
 
+    // Called once the session's connection is dropped. A worker keeps nothing between runs but its
+    // fixed code, so nothing is left to clear.
+    public static void reset() {
+    }
+
     @Override
     public final void run() {
         Entity target = World.findEntity(13);

@@ -1,6 +1,6 @@
 package app;
 
-public final class Record {
+public final class ResourceEntry {
 
 	public String name = "";
 	public byte kind;
@@ -13,7 +13,7 @@ public final class Record {
 	public int length = -1;
 	public long createdAt;
 
-	public Record( String n, byte k, short maj, short min, int c, String desc, Session s, int off, int len ) {
+	public ResourceEntry( String n, byte k, short maj, short min, int c, String desc, Session s, int off, int len ) {
 		// createdAt takes wall-clock milliseconds at construction; every field default above is
 		// always overwritten here.
 		name = n; versionMajor = maj; versionMinor = min; code = c; description = desc; session = s; offset = off; length = len; createdAt = System.currentTimeMillis();

@@ -4,13 +4,13 @@ package app;
  * Run this on its own thread: run blocks for about count times 20 ms, e.g. 50 draws take about one
  * second. A count of zero or less only clears.
  */
-public final class Worker implements Runnable {
+public final class Animator implements Runnable {
 
     private final int count;
     private final int offset;
     private final int step;
 
-    Worker(int count, int offset, int step) {
+    Animator(int count, int offset, int step) {
         super();
         this.count = count;
         this.offset = offset;

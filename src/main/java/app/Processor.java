@@ -1,6 +1,6 @@
 package app;
 
-public abstract class Handler {
+public abstract class Processor {
 
 	public static HandlerSlot readerHandler;
 	public static HandlerSlot writerHandler;

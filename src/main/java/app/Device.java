@@ -1,0 +1,9 @@
+package app;
+
+/**
+ * Stand-in for the device's game state, which is not rebuilt: code is the map the player stands
+ * on (72 is Okaza); the game sets it when the map changes.
+ */
+public final class Device {
+    public static int code;
+}

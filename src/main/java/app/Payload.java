@@ -1,0 +1,5 @@
+package app;
+
+public final class Payload {
+    public static final Payload EMPTY = new Payload();
+}

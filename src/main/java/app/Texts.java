@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * The game's texts. Their wording comes with the game's language data, which the first commit
+ * does not hold; each is empty until that is loaded.
+ */
+public final class Texts {
+    public static String alertTitle = "";
+    public static String alertMessage = "";
+}
