@@ -10,4 +10,9 @@ public final class Settings {
     public String title;
 
     public String label;
+
+    // While active, the strike hooks choose among these entries.
+    public static boolean active;
+
+    public static java.util.Vector entries = new java.util.Vector();
 }

@@ -26,4 +26,13 @@ public final class Sprite {
      * Four palette slots exist up front, but each stays null until assigned.
      */
     public byte[][] palettes = new byte[4][];
+
+    public int total;
+
+    static Sprite current = new Sprite();
+
+    // The player's own sprite.
+    public static Sprite current() {
+        return current;
+    }
 }

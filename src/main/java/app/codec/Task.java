@@ -16,6 +16,11 @@ public final class Task extends Screen {
 
     public final void apply(Sprite sprite, byte limit, byte step) {}
 
+    // Starts the session's task over, from the current sprite's total.
+    public static void start() {
+        Session.link.task = new Task();
+    }
+
     public final String toString() {
         return "Trả NV";
     }

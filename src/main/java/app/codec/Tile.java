@@ -18,7 +18,7 @@ public final class Tile {
         return null;
     }
 
-    public final void draw(GameGraphics g) {
+    public final void draw(Painter g) {
         if(Game.paused) return;
         if(getTileImage() != null) {
             // Anchor 33 is HCENTER | BOTTOM, so the origin marks the image's bottom centre.

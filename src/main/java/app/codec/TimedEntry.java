@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class Entry {
+public final class TimedEntry {
     public String text = "";
     public byte kind;
     public short width;
@@ -16,7 +16,7 @@ public final class Entry {
      * This constructor overwrites every field default above, so those -1 and empty values never
      * survive construction.
      */
-    public Entry(String text, byte b, short width, short height, int id, String title, EntryExtra extra, int index, int depth) {
+    public TimedEntry(String text, byte b, short width, short height, int id, String title, EntryExtra extra, int index, int depth) {
         this.text = text;
         this.width = width;
         this.height = height;

@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class Entry {
+public final class RangeEntry {
     public short left;
     public short right;
     public String label;
@@ -12,7 +12,7 @@ public final class Entry {
     /**
      * Stores max in left and attackPoint in right; entries start disabled.
      */
-    public Entry(String label, short max, short attackPoint) {
+    public RangeEntry(String label, short max, short attackPoint) {
         left = max;
         right = attackPoint;
         this.label = label;

@@ -1,6 +1,6 @@
 package app.codec;
 
-public final class Token {
+public final class Label {
     public Part part;
     public int key;
     private String text;

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * What an Action processes.
+ */
+public final class Context {
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * The entries a Lookup belongs to.
+ */
+public final class EntryMap {
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * A layer of a Sprite.
+ */
+public final class Layer {
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * The names of a Lookup's rows.
+ */
+public final class NameTable {
+}

@@ -1,0 +1,13 @@
+package app.codec;
+
+/**
+ * An opcode, kept in OpcodeTable under its code.
+ */
+public final class Opcode {
+
+    public short code;
+
+    public Opcode(final short code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * A segment of a Sprite.
+ */
+public final class Segment {
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * The track a PlayState plays.
+ */
+public final class Track {
+}

@@ -1,0 +1,58 @@
+package app.codec;
+
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Command;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class EngineTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.codec.Engine"});
+    }
+
+    // The emulator makes a screen current a moment later.
+    private static Object current(Object expected) throws InterruptedException {
+        for (int i = 0; i < 50 && javax.microedition.lcdui.Display.getDisplay(Engine.midlet).getCurrent() != expected; i++) {
+            Thread.sleep(20);
+        }
+        return javax.microedition.lcdui.Display.getDisplay(Engine.midlet).getCurrent();
+    }
+
+    @Test
+    public void gameLoopRunsTheTaskPickedFromTheMenu() throws Exception {
+        assertSame(Engine.canvas, current(Engine.canvas));
+        assertEquals("Đánh Heo", TaskManager.tasks.elementAt(0).toString());
+        assertEquals("Tự đánh", TaskManager.tasks.elementAt(1).toString());
+        Player.me.hp = 1;
+        Player.me.taskId = 20;
+        Player.me.task.steps = new int[2];
+        TaskManager.pick(0);
+        Thread.sleep(300);
+        assertEquals(74, ((DanhHeoHand) TaskManager.tasks.elementAt(0)).mapId);
+    }
+
+    @Test
+    public void textBoxHandsOnTheTextOnlyOnOkAndReturnsToTheCanvas() throws Exception {
+        lib.TextBox box = new lib.TextBox("t", "hi", 10, 0);
+        TextBoxCommandListener listener = new TextBoxCommandListener(Engine.midlet, box);
+        lib.Display.getDisplay(Engine.midlet).setCurrent(box);
+        assertSame(box, current(box));
+        Engine.midlet.inputClosed = false;
+        listener.commandAction(new Command("Back", Command.BACK, 1), box);
+        assertNull(Engine.midlet.input);
+        assertTrue(Engine.midlet.inputClosed);
+        listener.commandAction(new Command(Labels.SUBMIT_LABEL, Command.OK, 1), box);
+        assertEquals("hi", Engine.midlet.input);
+        assertSame(Engine.canvas, current(Engine.canvas));
+    }
+
+    @Test
+    public void animatorWritesTheSpanCountTimes() {
+        new Animator(3, 0, 10).run();
+        assertEquals(33, Screen.cursor);
+        assertEquals(3, Engine.canvas.written);
+    }
+}
