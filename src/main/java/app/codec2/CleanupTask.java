@@ -5,6 +5,9 @@ implements Runnable {
 
         private final int index;
 
+        // the decoder whose player is stopped
+        static Codec2Decoder codec;
+
         CleanupTask(int n) {
                 this.index = n;
         }

@@ -7,4 +7,17 @@ public final class Entry {
      * Null until assigned; no length or content is enforced here.
      */
     public Item[] items;
+    public short posX;
+    public short posY;
+    public String name;
+    public boolean flag = false;
+
+    /**
+     * Arguments come as name, then X, then Y; flag always starts false.
+     */
+    public Entry(String string, short s, short s2) {
+        this.posX = s;
+        this.posY = s2;
+        this.name = string;
+    }
 }

@@ -15,7 +15,7 @@ public final class Poller implements Runnable {
                         || Math.abs(actor.y - Actor.getLocal().y) > 22) {
                     Actor.moveTo(actor.x, actor.y);
                 }
-                Client.getInstance().select(i, -1);
+                GameClient.getInstance().select(i, -1);
                 Selector.update();
                 try {
                     // Waits 100 ms after each selection; an interrupt is swallowed and the loop

@@ -40,11 +40,11 @@ public final class TextBuffer {
         for (int i = 0; i < news.size(); i++) {
             items.addElement(news.elementAt(i));
         }
+        trim();
         if (atend) 
         {
             Screen.getView().scrollToEnd();
         }
-        trim();
     }
     
 };

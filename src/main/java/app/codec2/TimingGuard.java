@@ -16,7 +16,7 @@ public final class TimingGuard {
 
     public final void draw(int x,
             int y,
-            Surface pen) {
+            Painter pen) {
         IconPainter.paint(pen,
                 definition.iconId,
                 x, y, 0,

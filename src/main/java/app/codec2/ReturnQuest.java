@@ -1,10 +1,10 @@
 package app.codec2;
 
-public final class Task extends Base {
+public final class ReturnQuest extends Base {
     /**
      * Captures the player's level once at construction; later level changes are not seen.
      */
-    private int level = Actor.getPlayer().level;
+    private int level = Actor.getLocal().level;
 
     @Override
     public final boolean isAbove(Actor actor) {

@@ -1,0 +1,6 @@
+package app.codec2;
+
+public final class AudioFrame {
+    public int type;
+    public byte[] data;
+}

@@ -1,0 +1,5 @@
+package app.codec2;
+
+public final class EffectTemplate {
+    public int id;
+}

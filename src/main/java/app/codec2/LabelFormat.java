@@ -1,0 +1,6 @@
+package app.codec2;
+
+public final class LabelFormat {
+    public int type;
+    public String pattern;
+}

@@ -1,0 +1,5 @@
+package app.codec2;
+
+public final class Labels {
+    public static final String OK = "OK";
+}

@@ -1,0 +1,7 @@
+package app.codec2;
+
+public final class Message {
+    // The quest message now in force, handed to the picked quest task each tick; the game client sets it.
+    public static Message current = new Message();
+    public int command;
+}

@@ -1,0 +1,6 @@
+package app.codec2;
+
+public final class Quest {
+    public int step;
+    public int[] steps;
+}

@@ -1,0 +1,6 @@
+package app.codec2;
+
+public final class TickJob {
+    public int repeatCount;
+    public byte[] payload;
+}

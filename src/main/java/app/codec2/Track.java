@@ -1,0 +1,4 @@
+package app.codec2;
+
+public final class Track {
+}
