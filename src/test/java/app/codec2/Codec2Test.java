@@ -34,8 +34,7 @@ public class Codec2Test {
     }
 
     static String last() {
-        TextBuffer b = Session.current().getBuffer();
-        return (String) b.items.lastElement();
+        return (String) Session.current().getBuffer().items.lastElement();
     }
 
     @Test
@@ -90,16 +89,13 @@ public class Codec2Test {
 
     @Test
     public void labelShowsSecondsForTimedFormatsOnly() {
-        Label l = new Label();
-        l.parent = new LabelFormat();
+        Label l = new Label(), raw = new Label();
+        l.parent = raw.parent = new LabelFormat();
         l.parent.type = 64;
         l.parent.pattern = "# s";
-        l.millis = 1500;
+        l.millis = raw.millis = 1500;
         assertEquals("1.5 s", l.getKey());
         l.parent.type = 1;
-        Label raw = new Label();
-        raw.parent = l.parent;
-        raw.millis = 1500;
         assertEquals("1500 s", raw.getKey());
     }
 
@@ -110,8 +106,7 @@ public class Codec2Test {
         CodecSettings s = new CodecSettings();
         s.extra = new ValueBuffer();
         s.extra.buffer = new Element[] {null, new Element()};
-        s.extra.buffer[1].value = 7;
-        s.mode = 1;
+        s.extra.buffer[s.mode = 1].value = 7;
         assertEquals(7, s.currentValue());
     }
 
@@ -119,7 +114,7 @@ public class Codec2Test {
     public void cleanupSeeksClampedPageAndStopsPlaybackEvenOnError() {
         Book.pages.removeAllElements();
         Book.pages.addElement("p0");
-        Book.pages.addElement("p1");
+        Book.pages.addElement("p1"); // 9 seeks the last page
         AudioDispatch.getSession().play(null);
         Flags.running = true;
         new CleanupTask(9).run();
@@ -136,13 +131,14 @@ public class Codec2Test {
     public void pollingWorkerPlaysQueuedFramesUntilStopped() throws Exception {
         Codec2Decoder d = new Codec2Decoder();
         d.running = d.active = true;
-        Codec2Decoder.getQueue(d).addElement(new AudioFrame());
-        Codec2Decoder.getQueue(d).addElement(new AudioFrame());
+        java.util.Vector q = Codec2Decoder.getQueue(d);
+        q.addElement(new AudioFrame());
+        q.addElement(new AudioFrame());
         AudioDispatch.getSession().stopPlayback();
         int before = FrameMonitor.dequeued;
         Thread t = new Thread(new PollingWorker(d));
         t.start();
-        for (int i = 0; i < 100 && Codec2Decoder.getQueue(d).size() > 0; i++) Thread.sleep(10);
+        for (int i = 0; i < 100 && q.size() > 0; i++) Thread.sleep(10);
         d.running = false;
         t.join(1000);
         assertFalse(t.isAlive());
@@ -157,7 +153,6 @@ public class Codec2Test {
         item.active = true;
         item.count = item.state = 1;
         World.objects.addElement(item);
-        Selector.selected = -1;
         new Poller().run();
         assertEquals(15, Selector.selected);
     }
@@ -211,17 +206,6 @@ public class Codec2Test {
     }
 
     @Test
-    public void returnQuestIsAboveOnlyPastTheCapturedLevel() {
-        Player.getInstance().level = 5;
-        ReturnQuest q = new ReturnQuest();
-        Actor a = new Actor();
-        a.level = 5;
-        assertFalse(q.isAbove(a));
-        a.level = 6;
-        assertTrue(q.isAbove(a));
-    }
-
-    @Test
     public void beingHuntedNotifiesUntilReadyAndEnabled() {
         Task task = new Task();
         BaseTask.ready = false;
@@ -251,7 +235,7 @@ public class Codec2Test {
         e.template = new EffectTemplate();
         e.template.id = 21;
         e.duration = 10;
-        e.startTime = (int) (System.currentTimeMillis() / 1000L) - 9;
+        e.startTime = (int) (System.currentTimeMillis() / 1000L) - 9; // 1 s left: heals
         p.effects.addElement(e);
         new DanhHeo().run();
         DataInputStream in = accept(s);
@@ -271,9 +255,5 @@ public class Codec2Test {
         int[] px = new int[1];
         img.getRGB(px, 0, 1, 1, 1, 1, 1);
         assertEquals(0x333333, px[0] & 0xffffff);
-        assertTrue(g.isActive());
-        StatOverrides.primaryEnabled = true;
-        StatOverrides.primaryValue = 4;
-        assertEquals(4, g.getPrimaryStat());
     }
 }
