@@ -13,7 +13,7 @@ public AutoTaskItem(String name) {
     this.label = name;
 }
 
-public final boolean isAvailable(TaskContext context) {
+public final boolean isAvailable(Player context) {
     // Available only from step 17 onward.
     if (context.step >= 17) {
         return true;
@@ -21,7 +21,7 @@ public final boolean isAvailable(TaskContext context) {
     return false;
 }
 
-public final void perform(TaskContext context,
+public final void perform(Player context,
 byte first, byte second) {
     // Only the first time the context reaches step 3; afterwards the base behaviour applies.
     if (context.step == 3 && handled == false) {

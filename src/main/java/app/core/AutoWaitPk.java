@@ -31,7 +31,7 @@ public final class AutoWaitPk
     @Override
     protected final void update() {
         if (AutoTask.shouldPause()) {
-            AutoTask.setWaiting(true);
+            AutoTask.halt(true);
             AutoTask.delay(1500L);
             return;
         }
@@ -39,9 +39,9 @@ public final class AutoWaitPk
                 == TileMap.mapId
                 && zoneId
                 == TileMap.zoneId) {
-            if (Char.me().x
+            if (Player.getInstance().x
                     != Game.waitX
-                    || Char.me().y
+                    || Player.getInstance().y
                     != Game.waitY) {
                 // The spot can only be -1 here if it was cleared after start. In that case the
                 // current position becomes the spot, so the next tick counts as arrived.
@@ -49,11 +49,11 @@ public final class AutoWaitPk
                         != -1
                         && Game.waitY
                         != -1) {
-                    Char.moveTo(Game.waitX,
+                    Player.moveTo(Game.waitX,
                             Game.waitY);
                 } else {
-                    Game.waitX = Char.me().x;
-                    Game.waitY = Char.me().y;
+                    Game.waitX = Player.getInstance().x;
+                    Game.waitY = Player.getInstance().y;
                 }
                 AutoTask.delay(500L);
                 return;

@@ -24,7 +24,17 @@ public class LevelEntry extends BaseEntry {
     /**
      * True when the holder's level is 20 or more; this entry's own level field is not consulted.
      */
-    public boolean isLevelOk (LevelHolder holder) {
+    /** Sets the lookup tables afresh (their contents are not in the files: empty). */
+    public static void cinitclone() {
+        lookupTable1 = new int[0];
+        lookupTable2 = new int[0];
+        lookupTable3 = new int[0];
+        lookupTable4 = new int[0];
+        lookupTable5 = new int[0];
+        lookupTable6 = new int[0];
+        lookupTable7 = new int[0];
+    }
+    public boolean isLevelOk (Player holder) {
 		if (holder.level >= 20) {
 			return true;
 		}

@@ -20,6 +20,6 @@ public final class MapTile {
     }
 
     public final void draw(Renderer g) {
-        if (!GameState.paused && findCached() != null) g.drawImage((Image) findCached(), x, y, 33);
+        if (!Game.paused && findCached() != null) g.drawImage((Image) findCached(), x, y, 33);
     }
 }

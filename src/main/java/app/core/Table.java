@@ -6,4 +6,14 @@ public final class Table {
 	 */
 	public int count;
 	public TableEntry[] rows;
+
+	/** The table of code words, and the code word of a key (null when none). */
+	public static Table codes = new Table();
+
+	public static Code lookup(short key) {
+		for (int i = 0; i < codes.count; i++) {
+			if (codes.rows[i].key == key) return codes.rows[i].code;
+		}
+		return null;
+	}
 }

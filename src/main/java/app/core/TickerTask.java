@@ -17,6 +17,10 @@ implements Runnable {
 
     public static int    total;
 
+    private final GameService provider = GameService.getInstance();
+
+    private final Network server = Network.instance;
+
     /**
      * Khởi tạo.
      * 
@@ -33,7 +37,7 @@ implements Runnable {
     public final void run() {
 
         // Kiểm tra có đứng ở Okaza không
-        if (Config.state != 72) {
+        if (TileMap.mapId != 72) {
             Scheduler.showMessage("Đứng ở Okaza để auto");
             Scheduler.showMessage("0");
             return;

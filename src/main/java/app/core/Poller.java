@@ -1,8 +1,8 @@
 package app.core;
 
-public final class Worker
+public final class Poller
         implements Runnable {
-    Worker() {
+    Poller() {
     }
 
     public final void run() {
@@ -13,9 +13,9 @@ public final class Worker
             if (Status.current != i
                     && (node = NodeQueue.pollNode(13)) != null) {
                 // move first when the node is more than 22 away on either axis
-                if (Math.abs(node.x - Node.getPosition().x) > 22
-                        || Math.abs(node.y - Node.getPosition().y) > 22) {
-                    Node.moveTo(node.x, node.y);
+                if (Math.abs(node.x - Player.getInstance().x) > 22
+                        || Math.abs(node.y - Player.getInstance().y) > 22) {
+                    Player.moveTo(node.x, node.y);
                 }
                 Registry.getInstance().addNode(i, -1);
                 Status.refresh();

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Task extends Base {
+public final class Banner extends Base {
     @Override
     public final void onInit() {
         super.onInit();

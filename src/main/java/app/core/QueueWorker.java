@@ -1,10 +1,10 @@
 package app.core;
 
-public final class Worker implements Runnable {
+public final class QueueWorker implements Runnable {
 
     final Pipe pipe;
 
-    public Worker(Pipe pipe) {
+    public QueueWorker(Pipe pipe) {
 
         this.pipe = pipe;
         Pipe.attach(pipe, new Listener());

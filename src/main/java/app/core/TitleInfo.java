@@ -3,7 +3,7 @@ package app.core;
 /**
  * Public fields start as 0 and null; nothing validates them.
  */
-public final class Settings {
+public final class TitleInfo {
 
     public int index;
     public String title;

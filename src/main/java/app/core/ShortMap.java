@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.Hashtable;
+
+/** A map keyed by Short. */
+final class ShortMap extends Hashtable {
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+public final class TableEntry {
+    public short key;
+    public Code code;
+}

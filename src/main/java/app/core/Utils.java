@@ -1,0 +1,10 @@
+package app.core;
+
+final class Utils {
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+        }
+    }
+}

@@ -1,0 +1,265 @@
+package app.core;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import javax.microedition.io.Connection;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Displayable;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class AppCoreTest {
+    private static DataInputStream in;
+    private static DataOutputStream out;
+
+    @BeforeClass
+    public static void startProgram() throws Exception {
+        ServerSocket server = new ServerSocket(0);
+        System.setProperty("game.server", "socket://127.0.0.1:" + server.getLocalPort());
+        org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.core.AppController"});
+        Socket s = server.accept();
+        s.setSoTimeout(2000);
+        in = new DataInputStream(s.getInputStream());
+        out = new DataOutputStream(s.getOutputStream());
+        for (int i = 0; i < 50 && !Player.enabled; i++) Thread.sleep(20);
+    }
+
+    @Before
+    public void clean() throws Exception {
+        AppController.current = null;
+        Thread.sleep(100);
+        Game.paused = false;
+        TileMap.mapId = 0;
+        TileMap.zoneId = 0;
+        NodeQueue.nodes.removeAllElements();
+        NodeQueue.actors.removeAllElements();
+        Player me = Player.getInstance();
+        me.x = me.y = me.position = me.step = me.level = 0;
+        me.target = me.targetChar = -1;
+        me.busyUntil = 0;
+        SkillQueue.active = false;
+        SkillQueue.pending.removeAllElements();
+        in.skip(in.available());
+    }
+
+    /** The next message the program sent, as "command:value,value". */
+    private static String next() throws IOException {
+        int cmd = in.readInt(), n = in.readByte();
+        StringBuilder b = new StringBuilder().append(cmd).append(':');
+        for (int i = 0; i < n; i++) {
+            b.append(i > 0 ? "," : "").append(cmd == Network.CHAT || cmd == Network.LOGIN ? in.readUTF() : "" + in.readInt());
+        }
+        return b.toString();
+    }
+
+    private static boolean nothingSent() throws Exception {
+        Thread.sleep(150);
+        return in.available() == 0;
+    }
+
+    private static Runnable entry(Class<?> kind) {
+        for (Object o : TaskQueue.items) if (kind.isInstance(o)) return (Runnable) o;
+        throw new AssertionError(kind);
+    }
+
+    @Test
+    public void menuListsTheTasksAndPickRunsOneOnEveryTickUntilTurnedOff() throws Exception {
+        assertEquals("[Trả NV, Auto Nhiệm Vụ 20S, Auto đứng chờ pk, Tự đánh, Bị Cừu Sát !]", TaskQueue.items.toString());
+        Player.getInstance().target = 9;
+        AppController.MIDLET.pick(3);
+        assertEquals(Network.ATTACK + ":9,-1,0,0", next());
+        for (int i = 0; i < 50 && GcTask.active; i++) Thread.sleep(20);
+        assertFalse(GcTask.active);
+        assertEquals("Auto: Tự đánh", StatusDisplay.get().text);
+        AppController.MIDLET.pick(TaskQueue.items.size());
+        assertNull(AppController.current);
+        new GcRunner(99).run();
+        assertSame(entry(Banner.class), AppController.current);
+    }
+
+    @Test
+    public void selfAttackHitsTheFocusedTargetFromItsStartSpot() throws Exception {
+        SelfAttack task = (SelfAttack) entry(SelfAttack.class);
+        Player.getInstance().x = 40;
+        task.start();
+        task.attack();
+        assertTrue(nothingSent());
+        Player.getInstance().target = 5;
+        Player.getInstance().x = 90;
+        SkillQueue.active = true;
+        SkillQueue.pending.addElement(Integer.valueOf(3));
+        task.attack();
+        assertEquals(Network.MOVE + ":40,0", next());
+        assertEquals(Network.SKILL + ":3,5,0", next());
+        assertEquals(Network.ATTACK + ":5,-1,40,0", next());
+        Player.getInstance().busyUntil = System.currentTimeMillis() + 1000;
+        task.attack();
+        Game.paused = true;
+        task.attack();
+        assertTrue(AutoTask.isHalted());
+        assertTrue(nothingSent());
+    }
+
+    @Test
+    public void waitPkGoesToTheSpotThenChatsAndTravelsThroughTheGate() throws Exception {
+        AutoWaitPk task = (AutoWaitPk) entry(AutoWaitPk.class);
+        Game.waitMapId = Game.waitX = Game.waitY = -1;
+        task.start();
+        assertEquals(70, Game.waitMapId);
+        TileMap.mapId = 70;
+        task.update();
+        assertEquals(Network.MOVE + ":1500,528", next());
+        task.update();
+        assertEquals(Network.CHAT + ":chao a. e dung day tu chieu", next());
+        task.update();
+        assertTrue(nothingSent());
+        TileMap.mapId = 1;
+        Node gate = new Node();
+        gate.type = 13;
+        gate.x = 500;
+        NodeQueue.actors.addElement(gate);
+        task.update();
+        assertEquals(Network.MOVE + ":500,0", next());
+        assertEquals("70:-1", next());
+    }
+
+    @Test
+    public void questTasksAskOnceAndTurnOffWhenDone() throws Exception {
+        ActorSprite back = new ActorSprite();
+        back.run();
+        back.run();
+        assertEquals(Network.QUEST + ":0", next());
+        assertTrue(nothingSent());
+        Player.getInstance().position = 1;
+        AppController.current = back;
+        Thread.sleep(200);
+        assertNull(AppController.current);
+
+        AutoTaskItem quest = new AutoTaskItem("me");
+        Player.getInstance().step = 3;
+        quest.run();
+        assertEquals(Network.QUEST + ":6,3,1", next());
+        Player.getInstance().step = 17;
+        AppController.current = quest;
+        Thread.sleep(200);
+        assertNull(AppController.current);
+    }
+
+    @Test
+    public void bannerAlertsOnAWatchedNoticeThenTurnsOff() throws Exception {
+        Banner task = (Banner) entry(Banner.class);
+        Lookup.keys = new int[] {4, 1};
+        Lookup.values = new int[] {7, 42};
+        task.onInit();
+        task.run();
+        assertEquals("Bị Cừu Sát ! 42", Scheduler.messages.lastElement());
+        AppController.current = task;
+        Thread.sleep(200);
+        assertNull(AppController.current);
+        Lookup.keys = Lookup.values = new int[0];
+    }
+
+    private static Displayable shown(Class<?> kind) throws InterruptedException {
+        Displayable d = null;
+        for (int i = 0; i < 50 && !kind.isInstance(d); i++, Thread.sleep(20)) {
+            d = javax.microedition.lcdui.Display.getDisplay(AppController.MIDLET).getCurrent();
+        }
+        return d;
+    }
+
+    @Test
+    public void textBoxSubmitReachesTheAskerAndEveryCommandReturnsToTheCanvas() throws Exception {
+        String[] got = new String[1];
+        AppController app = AppController.MIDLET;
+        for (String label : new String[] {CommandLabels.CANCEL_LABEL, CommandLabels.SUBMIT_LABEL}) {
+            app.requestText("T", (type, text) -> got[0] = (String) text);
+            assertFalse(app.fullScreen);
+            lib.TextBox box = (lib.TextBox) shown(lib.TextBox.class);
+            box.setString("xin chao");
+            new TextBoxCommandListener(app, box).commandAction(new Command(label, Command.OK, 1), box);
+            assertTrue(app.fullScreen);
+            assertSame(AppController.MAIN_FORM, shown(MainCanvas.class));
+        }
+        assertEquals("xin chao", got[0]);
+        Thread.sleep(200);
+    }
+
+    @Test
+    public void watchdogDropsAConnectionStillConnecting() throws Exception {
+        Network net = Network.instance;
+        Object real = net.connection;
+        boolean[] closed = new boolean[1];
+        net.connection = (Connection) () -> closed[0] = true;
+        try {
+            Thread t = new Thread(new ConnectionCloser());
+            t.start();
+            t.interrupt();
+            t.join();
+            assertFalse(closed[0] || Network.timedOut);
+            net.connecting = net.waiting = true;
+            t = new Thread(new ConnectionCloser());
+            t.start();
+            t.interrupt();
+            t.join();
+            assertTrue(closed[0] && Network.timedOut);
+            assertFalse(net.connecting || net.waiting);
+        } finally {
+            net.connection = real;
+            Network.timedOut = false;
+        }
+    }
+
+    @Test
+    public void okazaRunnerPassesLimitPlusOneTimesAndSlotWalkerStopsOnAFlaggedItem() throws Exception {
+        new TickerTask(2).run();
+        assertEquals("0", Scheduler.messages.lastElement());
+        assertTrue(nothingSent());
+        TileMap.mapId = 72;
+        new TickerTask(2).run();
+        for (int i = 0; i < 3; i++) {
+            assertEquals(Network.REFRESH + ":72,0", next());
+            assertTrue(next().startsWith(Network.PING + ":"));
+        }
+        assertTrue(nothingSent());
+
+        Node gate = new Node();
+        gate.type = 13;
+        NodeQueue.actors.addElement(gate);
+        Item item = new Item();
+        item.flag = true;
+        item.count = item.weight = 1;
+        NodeQueue.nodes.addElement(item);
+        new Poller().run();
+        assertEquals(Network.NODE + ":15,-1", next());
+        assertTrue(nothingSent());
+    }
+
+    @Test
+    public void itemsFromTheServerAreReadInvertedAndRegistered() throws Exception {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        DataOutputStream d = new DataOutputStream(b);
+        d.writeShort(37);
+        d.writeInt(2);
+        d.writeInt(5);
+        d.writeBoolean(true);
+        for (byte x : b.toByteArray()) out.write(~x);
+        out.flush();
+        for (int i = 0; i < 50 && ItemIndex.get((short) 37) == null; i++) Thread.sleep(20);
+        Item item = ItemIndex.get((short) 37);
+        assertEquals(2, item.count);
+        assertTrue(item.flag);
+        assertEquals(0, Player.findItem(37));
+        new Worker(4).run();
+        assertTrue(nothingSent());
+        Ui.state = 99;
+        new Worker(4).run();
+        assertEquals("4:0", next());
+        Ui.state = 0;
+    }
+}
