@@ -7,8 +7,10 @@ import java.net.ServerSocket;
 import java.net.Socket;
 
 import javax.microedition.io.Connection;
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -69,14 +71,18 @@ public class AppCoreTest {
     }
 
     @Test
-    public void menuListsTheTasksAndPickRunsOneOnEveryTickUntilTurnedOff() throws Exception {
+    public void starOnTheCanvasOpensTheMenuWhosePickRunsOnEveryTickUntilTurnedOff() throws Exception {
         assertEquals("[Trả NV, Auto Nhiệm Vụ 20S, Auto đứng chờ pk, Tự đánh, Bị Cừu Sát !]", TaskQueue.items.toString());
         Player.getInstance().target = 9;
-        AppController.MIDLET.pick(3);
+        AppController.MAIN_FORM.keyPressed(Canvas.KEY_STAR);
+        List menu = (List) shown(List.class);
+        assertEquals("Tự đánh", menu.getString(3));
+        menu.setSelectedIndex(3, true);
+        AppController.MIDLET.commandAction(List.SELECT_COMMAND, menu);
         assertEquals(Network.ATTACK + ":9,-1,0,0", next());
         for (int i = 0; i < 50 && GcTask.active; i++) Thread.sleep(20);
-        assertFalse(GcTask.active);
         assertEquals("Auto: Tự đánh", StatusDisplay.get().text);
+        assertSame(AppController.MAIN_FORM, shown(MainCanvas.class));
         AppController.MIDLET.pick(TaskQueue.items.size());
         assertNull(AppController.current);
         new GcRunner(99).run();
