@@ -40,7 +40,7 @@ public final class AutoPlayMenu
             }
             // Head back to the spot saved in onStart
             if (Player.ready) {
-                moveTo(savedMapId,
+                goToMap(savedMapId,
                         savedZoneId,
                         savedX,
                         savedY);

@@ -8,9 +8,9 @@ public final class DanhHeo extends AutoTask {
     @Override
     protected final void tick() {
         Player player;
-        if ((player = Player.getMe()).hp
+        if ((player = Player.getMyPlayer()).hp
                 <= 0) {
-            AutoTask.handleDeath(true);
+            AutoTask.setPaused(true);
             return;
         }
         // Runs until the task's last step. At that step, or under any other task, control passes
@@ -29,26 +29,26 @@ public final class DanhHeo extends AutoTask {
             }
             attackMob(69,
                     -1);
-            pickUpItem(221);
-            if (Player.getMe().mp
-                    < Player.getMe().maxMp
+            pickUp(221, false);
+            if (Player.getMyPlayer().mp
+                    < Player.getMyPlayer().maxMp
                     / 2) {
-                Player.getMe()
+                Player.getMyPlayer()
                         .useItem(17);
             }
             // Integer math, so with maxHp 100 this triggers below 75.
-            if (Player.getMe().hp
-                    < Player.getMe().maxHp
+            if (Player.getMyPlayer().hp
+                    < Player.getMyPlayer().maxHp
                     * 3 / 4) {
                 // Times are in whole seconds. With a duration of 30 started 29 seconds ago, 1
                 // second is left, so item 16 is used.
                 int time = (int) (System.currentTimeMillis() / 1000L);
                 for (int index = 0; index
-                        < Player.getMe().effects
+                        < Player.getMyPlayer().effects
                         .size(); index++) {
                     Effect effect;
                     // An effect of type 21 with at least 2 seconds left makes the item unnecessary
-                    if ((effect = (Effect) Player.getMe().effects
+                    if ((effect = (Effect) Player.getMyPlayer().effects
                             .elementAt(index)).template.type
                             == 21
                             && effect.duration
@@ -58,7 +58,7 @@ public final class DanhHeo extends AutoTask {
                         return;
                     }
                 }
-                Player.getMe()
+                Player.getMyPlayer()
                         .useItem(16);
                 return;
             }

@@ -1,0 +1,5 @@
+package auto;
+
+final class EffectTemplate {
+    int type;
+}

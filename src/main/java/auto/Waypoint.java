@@ -1,0 +1,10 @@
+package auto;
+
+final class Waypoint {
+    final int x, y;
+
+    Waypoint(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+}
