@@ -1,0 +1,8 @@
+package mission;
+
+/**
+ * The base of the auto missions: the static lookup tables that AutoMissionTwenty fills and clears.
+ */
+public class AutoMissionBase {
+    static int[] x, y, momosodocuoi, momostring, stringCapDoToiThieu, stringCapSP, stringSlCuocThi;
+}
