@@ -1,0 +1,4 @@
+package n;
+
+final class Loader {
+}
