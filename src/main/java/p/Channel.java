@@ -1,0 +1,15 @@
+package p;
+
+import javax.microedition.io.Connection;
+
+/**
+ * A channel to the game server: its connection, whether it is open (active) and waiting for the
+ * server (busy), and the screen it shows on.
+ */
+public final class Channel {
+    static final Channel defaultChannel = new Channel();
+
+    public Connection connection;
+    public boolean busy, active;
+    public Screen screen;
+}

@@ -1,0 +1,5 @@
+package p;
+
+final class Labels {
+    static final String SUBMIT = "OK";
+}
