@@ -3,7 +3,8 @@ package auto;
 import java.util.Vector;
 
 /**
- * The player's own character, as far as the auto tasks read it; the game client fills it.
+ * The player's own character, as far as the auto tasks read it; the game client, not rebuilt,
+ * fills it. useItem is a stand-in: it only keeps the item asked for.
  */
 public final class Player {
     private static final Player myPlayer = new Player();
@@ -15,7 +16,7 @@ public final class Player {
     int taskId;
     Task task = new Task();
     Vector effects = new Vector();
-    // The item last asked to be used, for the game client (not rebuilt) to use.
+    // The item last asked to be used.
     int usedItemId = -1;
 
     static Player getMyPlayer() {
