@@ -11,6 +11,12 @@ public final class Item {
     public int first = -1;
     public int second = -1;
     public long createdAt;
+    public boolean isVisible;
+    public boolean isDone;
+    public int x;
+    public int y;
+    // How long an item stays before prepare marks it done.
+    public static final long LIFETIME = 3000L;
 
     /**
      * Every field is assigned here, so the defaults above never survive construction, and a null
@@ -35,5 +41,24 @@ public final class Item {
         // Wall-clock milliseconds at construction, not supplied by the caller.
         createdAt = System.currentTimeMillis();
         this.kind = kind;
+    }
+
+    // Done once LIFETIME has passed since createdAt.
+    public final void prepare() {
+        if (System.currentTimeMillis() - createdAt >= LIFETIME) {
+            isDone = true;
+        }
+    }
+
+    // Placed at (x, y) from the node, its left edge at x.
+    public final void drawLeft(Node node, int x, int y) {
+        this.x = node.x + x;
+        this.y = node.y + y;
+    }
+
+    // Placed at (x, y) from the node, its right edge at x.
+    public final void drawRight(Node node, int x, int y) {
+        this.x = node.x + x - width;
+        this.y = node.y + y;
     }
 }

@@ -8,6 +8,8 @@ package app.task2;
 public final class Registry
 {
     private static ShortMap table;
+    public static java.util.Vector items;
+    public static java.util.Hashtable cache;
 
     public static void register(Handler handler)
     {
@@ -28,6 +30,8 @@ public final class Registry
     public static void cinitclone()
     {
         table = new ShortMap();
+        items = new java.util.Vector();
+        cache = new java.util.Hashtable();
     }
 
     /**
@@ -37,5 +41,7 @@ public final class Registry
     public static void clears()
     {
         table = null;
+        items = null;
+        cache = null;
     }
 }

@@ -1,6 +1,6 @@
 package app.task2;
 
-public final class Task {
+public final class Validator {
     public int start;
     public int end;
     public int count = 0;
@@ -18,13 +18,13 @@ public final class Task {
         if (start > Screen.left + Screen.width) return false;
         if (end < Screen.top) return false;
         if (end > Screen.top + Screen.height + 30) return false;
-        // cache is static, so the most recently constructed Task's scan decides this check for
+        // cache is static, so the most recently constructed Validator's scan decides this check for
         // every instance.
         if (cache != null && cache.state == 8) return false;
         return true;
     }
 
-    public Task(int start, int end) {
+    public Validator(int start, int end) {
         this.start = start;
         this.end = end;
 

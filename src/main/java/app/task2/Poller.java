@@ -1,8 +1,8 @@
 package app.task2;
 
-public final class Worker implements Runnable {
+public final class Poller implements Runnable {
 
-	Worker() {
+	Poller() {
 
 	}
 
@@ -10,7 +10,7 @@ public final class Worker implements Runnable {
 		// Tries values 15 through 29, skipping any that Cursor.current already holds.
 		for (int i = 15; i < 30; i++) {
 			Node node;
-			if (Cursor.current != i && (node = Registry.get(13)) != null) {
+			if (Cursor.current != i && (node = (Node) Registry.get((short) 13)) != null) {
 				// only move when the target is more than 22 units away on either axis
 				if (Math.abs(node.x - Node.local().x) > 22 || Math.abs(node.y - Node.local().y) > 22) {
 					Node.moveTo(node.x, node.y);

@@ -1,0 +1,7 @@
+package app.task2;
+
+/**
+ * The game screen.
+ */
+public final class GameView extends Stage {
+}
