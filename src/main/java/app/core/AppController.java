@@ -33,6 +33,8 @@ public final class AppController extends MIDlet implements CommandListener, Runn
         menu.addElement(new AutoWaitPk());
         menu.addElement(new SelfAttack());
         menu.addElement(new Banner());
+        menu.addElement(new auto.AutoMission20());
+        menu.addElement(new auto.DanhHeo());
     }
 
     protected void startApp() {

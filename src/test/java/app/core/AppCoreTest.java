@@ -72,7 +72,7 @@ public class AppCoreTest {
 
     @Test
     public void starOnTheCanvasOpensTheMenuWhosePickRunsOnEveryTickUntilTurnedOff() throws Exception {
-        assertEquals("[Trả NV, Auto Nhiệm Vụ 20S, Auto đứng chờ pk, Tự đánh, Bị Cừu Sát !]", TaskQueue.items.toString());
+        assertEquals("[Trả NV, Auto Nhiệm Vụ 20S, Auto đứng chờ pk, Tự đánh, Bị Cừu Sát !, Auto Nhiệm Vụ 20, Đánh Heo]", TaskQueue.items.toString());
         Player.getInstance().target = 9;
         AppController.MAIN_FORM.keyPressed(Canvas.KEY_STAR);
         List menu = (List) shown(List.class);
@@ -86,7 +86,7 @@ public class AppCoreTest {
         AppController.MIDLET.pick(TaskQueue.items.size());
         assertNull(AppController.current);
         new GcRunner(99).run();
-        assertSame(entry(Banner.class), AppController.current);
+        assertSame(TaskQueue.items.lastElement(), AppController.current);
     }
 
     @Test
