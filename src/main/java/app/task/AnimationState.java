@@ -7,7 +7,7 @@ public final class AnimationState {
 	 * index within track.entries.
 	 */
 	public final int currentIndex(){
-		AnimationFrame base = track.entries[index];
+		TrackFrame base = track.entries[index];
 		return base.duration;
 	}
 

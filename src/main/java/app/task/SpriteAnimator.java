@@ -15,7 +15,7 @@ public final class SpriteAnimator
 
     public final void run() {
         // Only runs while on map 72
-        if (GameMap.mapId 
+        if (GameMap.currentMapId
             != 72) {
             GameClient.showMessage("Đứng ở Okaza để auto");
             GameClient.showMessage("0");
@@ -42,6 +42,13 @@ public final class SpriteAnimator
             }
         }
         while (i <= loops);
+    }
+
+    /*
+     * Stand-in for the game's reading of a packet from the server, which is not rebuilt: it takes
+     * the packet's type and data and does nothing with them.
+     */
+    public static void load(byte type, byte[] data) {
     }
 
     public static void cinitclone() {

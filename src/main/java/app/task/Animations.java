@@ -1,0 +1,7 @@
+package app.task;
+
+/** The keys and values FrameTask loads (the game fills them). */
+public final class Animations {
+    public static String[] primary = {};
+    public static short[] secondary = {};
+}

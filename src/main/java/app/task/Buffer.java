@@ -1,0 +1,5 @@
+package app.task;
+
+/** The draw buffer of a Cursor; the game fills it. */
+public final class Buffer {
+}

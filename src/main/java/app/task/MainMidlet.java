@@ -1,0 +1,83 @@
+package app.task;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.midlet.MIDlet;
+
+import lib.Display;
+import lib.TextBox;
+
+/**
+ * The package's MIDlet: puts the canvas up full-screen and starts the game loop; the canvas's
+ * commands open the auto-task menu (the picked task runs every tick) and the text box, whose text
+ * goes out as a chat line.
+ */
+public final class MainMidlet extends MIDlet implements CommandListener {
+    public static MainMidlet instance;
+    public static Canvas canvas;
+    public boolean fullScreenActive;
+    final Runnable[] tasks = {new AutoWaitPk(), new FrameTask()};
+    final Command auto = new Command("Auto", Command.SCREEN, 1);
+    final Command chat = new Command("Chat", Command.SCREEN, 2);
+    TextBox textBox;
+    List menu;
+
+    protected void startApp() {
+        if (instance != null)
+            return;
+        instance = this;
+        canvas = new MainCanvas();
+        Screen.sizeX = canvas.getWidth();
+        Screen.sizeY = canvas.getHeight();
+        canvas.addCommand(auto);
+        canvas.addCommand(chat);
+        canvas.setCommandListener(this);
+        textBox = new TextBox("Chat", "", 100, TextField.ANY);
+        textBox.addCommand(new Command(CommandLabels.CONFIRM, Command.OK, 1));
+        textBox.addCommand(new Command("Cancel", Command.CANCEL, 2));
+        textBox.setCommandListener(new TextInputListener(this, textBox));
+        menu = new List("Auto", List.IMPLICIT);
+        for (int i = 0; i < tasks.length; i++)
+            menu.append(tasks[i].toString(), null);
+        menu.setCommandListener(this);
+        showCanvas();
+        new Thread(new GameLoop()).start();
+    }
+
+    /** The canvas's commands open the menu or the text box; picking in the menu sets the auto task. */
+    public void commandAction(Command c, Displayable d) {
+        if (d == menu) {
+            GameLoop.current = tasks[menu.getSelectedIndex()];
+            showCanvas();
+            return;
+        }
+        fullScreenActive = false;
+        if (c == auto) {
+            Display.getDisplay(this).setCurrent(menu);
+        } else {
+            textBox.setString("");
+            Display.getDisplay(this).setCurrent(textBox);
+        }
+    }
+
+    private void showCanvas() {
+        Display.getDisplay(this).setCurrent(canvas);
+        canvas.setFullScreenMode(true);
+        fullScreenActive = true;
+    }
+
+    public void applyInput(String text) {
+        Game.sendChat(text);
+    }
+
+    protected void pauseApp() {
+    }
+
+    protected void destroyApp(boolean unconditional) {
+        GameLoop.running = false;
+    }
+}

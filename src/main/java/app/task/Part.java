@@ -1,0 +1,5 @@
+package app.task;
+
+/** A segment of a SpriteData; the game fills it. */
+public final class Part {
+}
