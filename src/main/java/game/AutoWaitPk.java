@@ -4,7 +4,7 @@ public final class AutoWaitPk extends AutoFeature {
    private long lastChatTime;
 
    public final void start() {
-      super.init();
+      super.reset();
       // Fall back to the default waiting spot when none has been set
       if (Game.waitMapId == -1
             || Game.waitX == -1
@@ -15,24 +15,24 @@ public final class AutoWaitPk extends AutoFeature {
       }
       mapId = Game.waitMapId;
       zoneId = Game.waitZoneId;
-      mapName = TileMap.getMapName(Game.waitMapId);
+      mapName = World.getMapName(Game.waitMapId);
    }
 
    protected final void update() {
-      if (AutoFeature.isBlocked()) {
-         AutoFeature.setWaiting(true);
+      if (AutoFeature.isBusy()) {
+         AutoFeature.finish(true);
          AutoFeature.sleep(1500L);
          return;
       }
       // A different zone of the same map counts as elsewhere.
-      if (mapId == TileMap.mapID && zoneId == TileMap.zoneID) {
-         if (Player.getChar().cx != Game.waitX || Player.getChar().cy != Game.waitY) {
+      if (mapId == World.mapId && zoneId == World.zoneId) {
+         if (Player.x != Game.waitX || Player.y != Game.waitY) {
             if (Game.waitX != -1 && Game.waitY != -1) {
                Player.moveTo(Game.waitX, Game.waitY);
             } else {
                // No position stored: remember where the character currently stands
-               Game.waitX = Player.getChar().cx;
-               Game.waitY = Player.getChar().cy;
+               Game.waitX = Player.x;
+               Game.waitY = Player.y;
             }
             AutoFeature.sleep(500L);
             return;
@@ -47,7 +47,7 @@ public final class AutoWaitPk extends AutoFeature {
       } else {
          // Target map and zone were copied in start(), so a later change to the wait map is not
          // followed until restarted.
-         goToMap(mapId, zoneId, teleportMode, teleportOption);
+         moveTo(mapId, zoneId, teleportMode, teleportOption);
       }
    }
 

@@ -1,6 +1,6 @@
 package game;
 
-public final class Cell extends AutoTask
+public final class Cell extends Task
 {
     public int mobTemplateId;
 
@@ -11,49 +11,49 @@ public final class Cell extends AutoTask
         mapId = targetMapId;
         zoneId = targetZoneId;
         // When set, arrival is checked on map only, ignoring zone.
-        anyZone = GameMap.isAnyZoneMap(targetMapId);
+        anyZone = World.ignoresZone(targetMapId);
         mobTemplateId = templateId;
     }
 
     public final void update()
     {
-        tick();
-        if (AutoTask.isBusy()) {
+        prepare();
+        if (Task.isBusy()) {
             // While busy, only an open dialog marks the task pending; busy without a dialog skips
             // the tick.
-            if (GameScreen.inDialog) {
-                AutoTask.setPending(true);
+            if (Player.stopWhenBusy) {
+                Task.finish(true);
                 return;
             }
         } else {
-            updateState();
-            if (!AutoTask.ignoreDeath
-                    && GameScreen.getMyChar().dead) {
-                onDead();
+            refresh();
+            if (!Task.suspended
+                    && Player.current().isDead()) {
+                onDeath();
                 return;
             }
             // already on the target map (and zone, unless any zone will do)
-            if (mapId == GameMap.currentMapId
-                    && (anyZone || zoneId == GameMap.currentZoneId)) {
+            if (mapId == World.mapId
+                    && (anyZone || zoneId == World.zoneId)) {
                 // Restocking returns early, so no attack happens this tick once potions drop below
                 // 5.
-                if (GameScreen.autoBuy
+                if (Player.autoRestock
                         && Shop.isAvailable()
-                        && GameScreen.getPotionCount() < 5
-                        && !GameMap.isRestricted(GameMap.currentMapId)) {
-                    AutoTask.restock();
+                        && Player.itemCount() < 5
+                        && !World.isTown(World.mapId)) {
+                    Task.restock();
                     return;
                 }
-                focusMob(mobTemplateId,
-                        moveTo(GameScreen.lastMapId,
-                                GameScreen.lastZoneId,
-                                GameScreen.lastX,
-                                GameScreen.lastY));
-                attack(-1);
+                attack(mobTemplateId,
+                        moveTo(Player.lastMapId,
+                                Player.lastZoneId,
+                                Player.lastX,
+                                Player.lastY));
+                setTarget(-1);
                 return;
             }
             // not there yet: travel to the target map
-            moveTo(mapId, zoneId, targetX, targetY);
+            moveTo(mapId, zoneId, destX, destY);
         }
     }
 

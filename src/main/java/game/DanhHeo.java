@@ -2,11 +2,11 @@ package game;
 
 public final class DanhHeo
   extends BaseGame {
-    public DanhHeo() { super.init(); }
+    public DanhHeo() { super.reset(); }
 
     protected final void play() {
-        Card hand;
-        if ((hand = Card.getCards()).hp <= 0) { // Hết máu.
+        Player hand;
+        if ((hand = Player.current()).hp <= 0) { // Hết máu.
             sendMove(true);
             return;
         }
@@ -17,28 +17,28 @@ public final class DanhHeo
             return;
         }
         // Nothing is sent until the card is on map 74.
-        if (GameMap.mapId != 74) {
+        if (World.mapId != 74) {
             moveTo(74, -2, -1, -1);
             return;
         }
         sendAction(69, -1);
         sendCommand(221);
-        if (Card.getCards().mp < ((Card.getCards().maxMp) / 2)) {
-            Card.getCards().discard(17);
+        if (Player.current().mp < ((Player.current().maxMp) / 2)) {
+            Player.current().discard(17);
         }
         // Integer threshold: maxHp 1000 acts below 750.
-        if (Card.getCards().hp < (3 * (Card.getCards().maxHp)/4)) {
+        if (Player.current().hp < (3 * (Player.current().maxHp)/4)) {
             // Seconds, the same unit as startTime and duration in the check below.
             final int now = (int) (System.currentTimeMillis()/1000);
-            for (int j = 0; j < Card.getCards().effects.size(); ++j) {
-                Effect h = (Effect)Card.getCards().effects.elementAt(j);
+            for (int j = 0; j < Player.current().effects.size(); ++j) {
+                Effect h = (Effect)Player.current().effects.elementAt(j);
                 // Hiệu ứng 21 còn ít nhất 2 giây thì chưa dùng vật phẩm 16.
                 if (h.template.id == 21
                         && 2 <= (h.duration - (now - h.startTime))) {
                     return;
                 }
             }
-            Card.getCards().discard(16);
+            Player.current().discard(16);
         }
     }
 

@@ -1,5 +1,7 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class FrameBuffer {
 
     public Region maxX;
@@ -27,7 +29,7 @@ public final class FrameBuffer {
         return (Overrides.hasMaxK) ? Overrides.maxK : maxK;
     }
 
-    public final void drawTile(int x, int y, Surface g) {
+    public final void drawTile(int x, int y, Graphics g) {
         Renderer.draw(g, maxX.offset, x, y, 0, Screen.drawFlags);
         long w = System.currentTimeMillis();
         w -= minW;

@@ -5,7 +5,7 @@ public final class Panel extends ScreenBase
   /**
    * Captured once at construction; isAbove needs a strictly higher level later.
    */
-  private int startLevel = Player.getInstance().level;
+  private int startLevel = Player.current().level;
 
   public final boolean isAbove(Player player)
   {

@@ -1,9 +1,11 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
 public class SpriteAnimator {
     public SpriteList sprites = new SpriteList();
     
-    public final void paintFront(DrawContext context, int x, int y, int height) {
+    public final void paintFront(Graphics context, int x, int y, int height) {
         int index;
         int drawY;
         for (index = 0; index < sprites.size(); index++) {
@@ -17,7 +19,7 @@ public class SpriteAnimator {
         }
     }
 
-    public final void paintBack(DrawContext context, int x, int y, int height) {
+    public final void paintBack(Graphics context, int x, int y, int height) {
         int index;
         int drawY;
         for (index = 0; index < sprites.size(); index++) {

@@ -2,14 +2,14 @@ package game;
 
 import javax.microedition.lcdui.Image;
 
-public final class Cell
+public final class IconCell
 {
   public int key;
 
   private int px, py;
 
   // Cells sit on a 24-pixel grid; the anchor is the bottom centre of the cell.
-  public Cell(int col, int row)
+  public IconCell(int col, int row)
   {
     this.px = col * 24 + 12;
     // The anchor is 3 pixels below the cell; row 2 gives y = 75.

@@ -1,0 +1,6 @@
+package game;
+
+/** The player's display settings. */
+public final class Config {
+    public static boolean hideIcons;
+}
