@@ -23,7 +23,7 @@ public final class AutoRunner
   public final void run()
   {
     // Auto mode only runs while the player is on map 72
-    if (GameState.mapId != 72)
+    if (MapInfo.currentMapId != 72)
     {
       GameUi.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
       GameUi.showMessage("0");

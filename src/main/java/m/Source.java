@@ -1,0 +1,5 @@
+package m;
+
+/** What a Ref points into. */
+public final class Source {
+}
