@@ -1,14 +1,13 @@
 package m;
 
 /**
- * The client's state for the slot and index workers: the state it is in, whether a task is at
- * work, and whether the board changed since it was last shown.
+ * The client's state for the workers: the state it is in, whether a task is at work, and whether
+ * board values were handed on (flush) since the last reset.
  */
 public final class Registry {
     public static int state;
     public static boolean busy, changed;
 
-    /** The board's values are handed on to be shown. */
     public static void flush() {
         changed = true;
     }
