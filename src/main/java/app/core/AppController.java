@@ -35,6 +35,7 @@ public final class AppController extends MIDlet implements CommandListener, Runn
         menu.addElement(new Banner());
         menu.addElement(new auto.AutoMission20());
         menu.addElement(new auto.DanhHeo());
+        menu.addElement(new game.Massacre());
     }
 
     protected void startApp() {

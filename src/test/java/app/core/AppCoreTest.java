@@ -72,7 +72,7 @@ public class AppCoreTest {
 
     @Test
     public void starOnTheCanvasOpensTheMenuWhosePickRunsOnEveryTickUntilTurnedOff() throws Exception {
-        assertEquals("[Trả NV, Auto Nhiệm Vụ 20S, Auto đứng chờ pk, Tự đánh, Bị Cừu Sát !, Auto Nhiệm Vụ 20, Đánh Heo]", TaskQueue.items.toString());
+        assertEquals("[Trả NV, Auto Nhiệm Vụ 20S, Auto đứng chờ pk, Tự đánh, Bị Cừu Sát !, Auto Nhiệm Vụ 20, Đánh Heo, Tàn sát]", TaskQueue.items.toString());
         Player.getInstance().target = 9;
         AppController.MAIN_FORM.keyPressed(Canvas.KEY_STAR);
         List menu = (List) shown(List.class);
