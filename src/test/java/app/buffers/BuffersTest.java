@@ -19,7 +19,7 @@ public class BuffersTest {
     }
 
     @Test
-    public void textBoxOkAddsTextAndEveryCommandReturnsToScreen() {
+    public void textBoxOkAddsTextAndEveryCommandReturnsToScreen() throws Exception {
         AppMidlet app = AppMidlet.app;
         LineVector items = Session.current().getActiveBuffer().items;
         TextBoxCommandListener l = new TextBoxCommandListener(app, app.box);
@@ -33,6 +33,7 @@ public class BuffersTest {
         l.commandAction(new Command(Labels.OK, Command.OK, 1), app.box);
         assertEquals("typed", items.lastElement());
         assertTrue(app.ready);
+        for (int i = 0; i < 100 && javax.microedition.lcdui.Display.getDisplay(app).getCurrent() != AppMidlet.screen; i++) Thread.sleep(20);
         assertSame(AppMidlet.screen, javax.microedition.lcdui.Display.getDisplay(app).getCurrent());
     }
 

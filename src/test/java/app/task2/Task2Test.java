@@ -28,7 +28,7 @@ public class Task2Test {
     }
 
     @Test
-    public void textBoxConfirmHandsTextOnAndEveryCommandReturnsToCanvas() {
+    public void textBoxConfirmHandsTextOnAndEveryCommandReturnsToCanvas() throws Exception {
         GameController gc = GameController.midlet;
         CommandHandler h = new CommandHandler(gc, gc.box);
         gc.showTextBox();
@@ -42,6 +42,7 @@ public class Task2Test {
         h.commandAction(new Command(Strings.CONFIRM, Command.OK, 1), gc.box);
         assertEquals("typed", gc.text);
         assertTrue(gc.inputDone);
+        for (int i = 0; i < 100 && javax.microedition.lcdui.Display.getDisplay(gc).getCurrent() != GameController.canvas; i++) Thread.sleep(20);
         assertSame(GameController.canvas, javax.microedition.lcdui.Display.getDisplay(gc).getCurrent());
     }
 
