@@ -2,6 +2,8 @@ package app.ui;
 
 public class AutoTask20 extends BaseTask {
 
+    public static int[] firstCodes, secondCodes, flagCodes, charCodes, stepCodesA, stepCodesB, stepCodesC;
+
     @Override
     public String toString() {
         return "Auto Nhiệm Vụ 20";

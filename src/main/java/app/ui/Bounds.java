@@ -1,4 +1,4 @@
-package v;
+package app.ui;
 
 /**
  * Fields are shorts, so each value must fit -32768 to 32767.

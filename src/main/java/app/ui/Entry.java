@@ -7,6 +7,9 @@ public final class Entry {
   public Link next;
   public boolean flag;
   public int key, value;
+  // The kind and the text whose "#" takes a SlotLabel's value.
+  public int slot;
+  public String template;
 
   public Entry(int i, byte t, String s, boolean v) {
     id = i;

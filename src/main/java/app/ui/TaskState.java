@@ -1,4 +1,6 @@
-package v;
+package app.ui;
+
+import javax.microedition.lcdui.Image;
 
 /**
  * index starts at -1, so an unassigned index is distinguishable from 0.
@@ -9,4 +11,11 @@ public final class TaskState
   public int index = -1;
 
   public boolean finished = false;
+
+  public Image icon = null;
+  public long count = 0;
+  /**
+   * Creation time in epoch milliseconds; count starts at zero.
+   */
+  public long timeStamp = System.currentTimeMillis();
 }

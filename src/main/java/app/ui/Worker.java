@@ -1,4 +1,4 @@
-package v;
+package app.ui;
 
 final class Worker
 implements Runnable

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A config loader, built by TaskBootstrap for its constructor alone.
+ */
+public final class ConfigLoader {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A frame of a sprite.
+ */
+public final class Frame {
+}

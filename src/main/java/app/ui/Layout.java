@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A grid position's layout.
+ */
+public final class Layout {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A part of a sprite.
+ */
+public final class Part {
+}

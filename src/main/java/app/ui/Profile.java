@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * The state a quest task is applied to.
+ */
+public final class Profile {
+    public int sdkVersion;
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The owner of a slot.
+ */
+public final class SlotOwner {
+}
