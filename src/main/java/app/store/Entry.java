@@ -13,4 +13,16 @@ public final class Entry {
         // non-null and id within that array.
         return active.entries[id].value;
     }
+
+    /**
+     * Fields start at defaults: id 0, title and items null.
+     */
+    public String title;
+    public Item   items[];
+
+    /**
+     * Pairs a name with an index; fields stay null and 0 until assigned.
+     */
+    public String name;
+    public int index;
 }

@@ -1,0 +1,16 @@
+package app.store;
+
+/**
+ * Base of the quest tasks: tickets a task does not take itself reach handle here, which ignores
+ * them.
+ */
+public abstract class BaseTask {
+    public final int kind;
+
+    public BaseTask(int kind) {
+        this.kind = kind;
+    }
+
+    public void handle(Ticket ticket, byte b, byte b1) {
+    }
+}

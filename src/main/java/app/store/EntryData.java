@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * The data an entry carries.
+ */
+public final class EntryData {
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * The label of an entry.
+ */
+public final class Label {
+}

@@ -1,0 +1,8 @@
+package app.store;
+
+/**
+ * Command labels.
+ */
+public final class Labels {
+    public static final String SAVE = "Save";
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * Built by the bootstrap for its constructor alone.
+ */
+public final class Loader {
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * What a codec writes.
+ */
+public final class Payload {
+}

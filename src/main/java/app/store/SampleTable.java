@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * The sample table of a frame config.
+ */
+public final class SampleTable {
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * A segment of an indicator.
+ */
+public final class Segment {
+}

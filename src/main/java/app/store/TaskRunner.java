@@ -1,0 +1,23 @@
+package app.store;
+
+import java.util.Vector;
+
+/**
+ * The auto tasks (the menu's entries) and the one the game loop runs: current, -1 for none.
+ */
+public final class TaskRunner {
+    public static final Vector tasks = new Vector();
+    public static volatile int current = -1;
+
+    // Hands control to the next task; after the last one, none runs.
+    public static void next() {
+        int next = current + 1;
+        current = next < tasks.size() ? next : -1;
+    }
+
+    static void tick() {
+        int i = current;
+        if (i >= 0)
+            ((Runnable) tasks.elementAt(i)).run();
+    }
+}
