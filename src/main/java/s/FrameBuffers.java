@@ -72,6 +72,8 @@ public class FrameBuffers {
                 // Only nodes marked done after their flush are removed here.
                 if (node.isDone) {
                     this.frames.removeElement(node);
+                    // the next node has moved into this slot
+                    i--;
                 }
             }
         }

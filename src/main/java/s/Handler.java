@@ -1,0 +1,5 @@
+package s;
+
+/** A handler slot of Processor. */
+public final class Handler {
+}

@@ -1,0 +1,5 @@
+package s;
+
+/** What a Processor is handed. */
+public final class Input {
+}

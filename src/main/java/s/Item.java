@@ -1,0 +1,5 @@
+package s;
+
+/** An item of a Table. */
+public final class Item {
+}
