@@ -37,8 +37,11 @@ public class ItemLayout {
             if ((item = (Item) items.elementAt(index)) != null) {
                 // prepare runs before done is read, so it decides whether the item is removed.
                 item.prepare();
-                if (item.done)
+                if (item.done) {
                     items.removeElement(item);
+                    // the next item has moved into this slot
+                    index--;
+                }
             }
         }
         // These type/option pairs drop every remaining item

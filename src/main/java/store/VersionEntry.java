@@ -1,6 +1,6 @@
 package store;
 
-public final class Entry {
+public final class VersionEntry {
   public String name = "";
   public byte type;
   public short major;  
@@ -17,7 +17,7 @@ public final class Entry {
   /**
    * Every field default is overwritten here, so null arguments are stored as given.
    */
-  public Entry(String name, 
+  public VersionEntry(String name, 
                byte type, 
                short major,
                short minor,

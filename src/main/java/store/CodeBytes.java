@@ -1,6 +1,6 @@
 package store;
 
-public final class Entry {
+public final class CodeBytes {
     /**
      * Both flag bytes and code start at zero until assigned.
      */

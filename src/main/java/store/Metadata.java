@@ -1,0 +1,5 @@
+package store;
+
+/** What a VersionEntry belongs to. */
+public final class Metadata {
+}
