@@ -7,6 +7,14 @@ public final class Bounds {
     public short x2;
     public short y2;
 
+    /**
+     * Plain edge holder; nothing here keeps left before right or top before bottom.
+     */
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
+
     /** Creates bounds from the given coordinates. */
     public Bounds(short x1
             , short y1,

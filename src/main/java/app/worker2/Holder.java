@@ -7,6 +7,14 @@ public final class Holder
    */
   public int size;
   public Entry[] entries;
+  public Node node;
+  public int count;
+  public int total;
+  public int offset;
+  /**
+   * Starts empty rather than null; the numeric fields start at zero.
+   */
+  public String name = "";
   
   public Holder() {}
 }

@@ -4,7 +4,7 @@ public final class Item extends Base {
     /**
      * Limit is read once at construction, not on each comparison.
      */
-    private int limit = Settings.get().limit;
+    private int limit = Settings.getInstance().limit;
 
     @Override
     public final void onEvent(Settings other, byte action, byte outcome) {

@@ -11,6 +11,8 @@ public final class Settings {
   public int codeG;
   public int codeH;
   public int codeI;
+  /** How many quests the player has handed in. */
+  public int limit;
   
   /**
    * Returns null after clears() until cinitclone() runs again.

@@ -13,4 +13,10 @@ public final class State {
         index = -1;
         running = false;
     }
+
+    /** Moves to the slot index; value is the entry asked for there, -1 for none (not valid). */
+    public void update(int index, int value) {
+        this.index = index;
+        this.valid = value != -1;
+    }
 }

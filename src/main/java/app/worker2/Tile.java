@@ -14,7 +14,7 @@ public final class Tile {
         y = row * 24 + 24 + 3;
     }
 
-    public final void draw(Graphics g) {
+    public final void draw(Surface g) {
         if (!Assets.loaded && lookup() != null) {
             // Anchor 33 is HCENTER|BOTTOM, centring on x.
             g.drawImage((Image) lookup(), x, y, 33);

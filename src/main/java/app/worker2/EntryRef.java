@@ -1,6 +1,6 @@
 package app.worker2;
 
-public final class Token {
+public final class EntryRef {
     public final Entry entry;
     public final int index;
     public final String text;
@@ -8,7 +8,7 @@ public final class Token {
     /**
      * Fields are final; entry and text are stored as passed.
      */
-    public Token(Entry entry, int index, String text) {
+    public EntryRef(Entry entry, int index, String text) {
         this.entry = entry;
         this.index = index;
         this.text = text;
