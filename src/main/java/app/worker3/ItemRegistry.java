@@ -6,7 +6,7 @@ public final class ItemRegistry {
 
   public static void register(Entry entry) {
     // Keys are boxed as Short, so lookup must box its id the same way.
-    entries.put(new Short(entry.id), entry);
+    entries.put(new Short((short) entry.id), entry);
   }
 
   public static Entry lookup(short id) {

@@ -2,20 +2,20 @@ package app.worker3;
 
 import java.util.Random;
 
-public final class Worker implements Runnable {
+public final class AutoRunner implements Runnable {
 	private int limit;
 	public static long sleepMillis;
 	public static int count;
 	
 	static { Static.regClass(77); cinitclone(); }
 
-	Worker(int limit) {
+	AutoRunner(int limit) {
 		this.limit = limit;
 	}
 
 	public final void run() {
 		// The auto loop only runs while standing on map 72 (Okaza)
-		if (GameState.mapId != 72) {
+		if (GameMap.currentMapId != 72) {
 			GameService.showText("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
 			GameService.showText("0");
 			return;

@@ -1,0 +1,5 @@
+package app.worker3;
+
+/** A block of a DataHolder's data. */
+public final class DataBlock {
+}

@@ -1,0 +1,5 @@
+package app.worker3;
+
+/** What an EntryRef points into. */
+public final class EntryContainer {
+}

@@ -1,0 +1,5 @@
+package app.worker3;
+
+/** An option of an ItemEntry. */
+public final class ItemOption {
+}

@@ -1,0 +1,5 @@
+package app.worker3;
+
+/** An entry of a Record. */
+public final class RecordEntry {
+}

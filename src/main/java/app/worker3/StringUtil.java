@@ -1,0 +1,7 @@
+package app.worker3;
+
+final class StringUtil {
+    static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+}

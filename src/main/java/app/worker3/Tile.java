@@ -1,0 +1,5 @@
+package app.worker3;
+
+/** A tile of a SpriteSheet. */
+public final class Tile {
+}
