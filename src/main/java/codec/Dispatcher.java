@@ -2,6 +2,12 @@ package codec;
 
 public class Dispatcher {
   public Listeners listeners = new Listeners() ;
+  // How many queued tasks were handed on; a QueueWorker counts each before taking it.
+  static volatile int dispatched ;
+
+  static void dispatch(){
+    dispatched++ ;
+  }
 
   public final void writeHeaders(Sink out, int mark, int w, int hdrHgt){
     for(int i=0; i<listeners.size(); i++){

@@ -1,0 +1,5 @@
+package codec;
+
+/** One entry of a CodeList. */
+public final class CodeEntry {
+}

@@ -1,0 +1,6 @@
+package codec;
+
+/** A codec, known in the CodecRegistry by its 16-bit code. */
+public final class Codec {
+    public short code;
+}

@@ -1,0 +1,5 @@
+package codec;
+
+/** What a codec processes. */
+public final class Payload {
+}
