@@ -21,6 +21,17 @@ public class CodecSettings extends CodecBase {
         this.mode = mode;
     }
 
+    /** Sets the tables afresh (their contents are not in the files: empty). */
+    public static void cinitclone() {
+        table1 = new int[0];
+        table2 = new int[0];
+        table3 = new int[0];
+        table4 = new int[0];
+        table5 = new int[0];
+        table6 = new int[0];
+        table7 = new int[0];
+    }
+
     /**
      * Accepts frames with a length of at least 20.
      *
