@@ -53,6 +53,8 @@ public class HandlerRegistry {
                 h.cancel();
                 if (h.isFinished()) {
                     this.handlers.removeElement(h);
+                    // The next handler has moved into this slot: look at it next.
+                    i--;
                 }
             }
         }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An event that a HandlerRegistry hands to its handlers.
+ */
+public final class Event {
+}

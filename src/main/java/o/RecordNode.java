@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A child of a Record; nothing here reads its contents.
+ */
+public final class RecordNode {
+}
