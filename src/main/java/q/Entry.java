@@ -116,6 +116,12 @@ public final class Entry
         }
     }
 
+    // Ends the store's wait for its pending entry (its connection is closed)
+    public static void close()
+    {
+        Store.instance.pendingEntry = null;
+    }
+
     // Clears the node of the first registered entry with the given key
     public static void clearByKey(int e)
     {

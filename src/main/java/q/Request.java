@@ -3,21 +3,21 @@ package q;
 public final class Request {
 		
         public String name;
-        Payload payload;
+        Store payload;
         public int delay;
 
         // Request using the shared default payload
         public Request(String _name) {
             // Name-only requests get delay 20.
-            payload = Payload.DEFAULT;
+            payload = Store.instance;
             name = _name;
             delay = 20;
         }
 
         /**
-         * A null payload is stored as given, not replaced by DEFAULT.
+         * A null payload is stored as given, not replaced by Store.instance.
          */
-        public Request(String _name, Payload _payload, int _delay) {
+        public Request(String _name, Store _payload, int _delay) {
             payload = _payload;
             name = _name;
             delay = _delay;

@@ -33,7 +33,7 @@ public final class Tile
     /**
      * Draws nothing while images are disabled or the image is not cached.
      */
-    public final void draw(Renderer g)
+    public final void draw(Painter g)
     {
         if (!GameState.imagesDisabled &&
                 findCached() != null)

@@ -1,0 +1,5 @@
+package q;
+
+final class Labels {
+    static final String ACCEPT = "OK";
+}
