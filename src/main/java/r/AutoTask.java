@@ -18,7 +18,7 @@ public final class AutoTask implements Runnable {
 
 	public final void run() {
 		// Only runs on map 72; otherwise tells the player where to stand
-		if (World.mapId != 72) {
+		if (MapState.mapId != 72) {
 			GameService.showMessage("Đứng ở Okaza để auto");
 			GameService.showMessage("0");
 			return;

@@ -16,7 +16,7 @@ public final class BufferSelfPlay extends GameMode {
         if (GameMode.isRunning()) {
             if (Cell.changed) {
                 // While running, a cell change stops the mode instead of playing a move.
-                GameMode.setStopped(true);
+                GameMode.setWaiting(true);
                 return;
             }
         } else {

@@ -19,6 +19,16 @@ public class BufferSlot extends BufferBase {
       Static.regClass(46);
       BufferSlot.cinitclone();
    }
+   /** Sets the lookup tables afresh (their contents are not in the files: empty). */
+   public static void cinitclone() {
+      table1 = new int[0];
+      table2 = new int[0];
+      table3 = new int[0];
+      table4 = new int[0];
+      table5 = new int[0];
+      table6 = new int[0];
+      table7 = new int[0];
+   }
    //region Object
    private int size;
 

@@ -16,8 +16,8 @@ public final class Worker implements Runnable {
                 if (entry != null) {
                     // Moves only when either axis is more than 22 away; an offset of exactly 22
                     // stays put.
-                    if ((Math.abs(entry.x - Entry.current().x) > 22) || (Math.abs(entry.y - Entry.current().y) > 22)) {
-                        Entry.move(entry.x, entry.y);
+                    if ((Math.abs(entry.x - CharManager.getMyChar().x) > 22) || (Math.abs(entry.y - CharManager.getMyChar().y) > 22)) {
+                        CharManager.moveTo(entry.x, entry.y);
                     }
                     Client.instance().refresh(i, -1);
                     Session.sync();

@@ -1,0 +1,7 @@
+package r;
+
+import java.util.Vector;
+
+/** A list of names. */
+public final class NameList extends Vector {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** A slot of a Lookup. */
+public final class Slot {
+}
