@@ -4,7 +4,7 @@ public class Layout {
 
 
     /** Child elements held by this layout. */
-    public ElementList children = new ElementList();
+    public SynchronizedVector children = new SynchronizedVector();
 
 
     /** Draws every child, moving aligned ones down by {@code step + 4}. */

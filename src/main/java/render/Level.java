@@ -16,6 +16,17 @@ public class Level extends BaseLevel {
 		cinitclone();
 	}
 
+	/** Sets the lookup tables afresh (their contents are not in the files: empty). */
+	public static void cinitclone() {
+		table0 = new int[0];
+		table1 = new int[0];
+		table2 = new int[0];
+		table3 = new int[0];
+		table4 = new int[0];
+		table5 = new int[0];
+		table6 = new int[0];
+	}
+
 	public Level(int rank) {
 
 		// Base setup runs before rank is assigned.

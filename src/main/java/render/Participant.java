@@ -1,0 +1,6 @@
+package render;
+
+/** One who takes part, by score. */
+public final class Participant {
+    public int score;
+}
