@@ -29,4 +29,8 @@ public class AnimatedTask extends AnimationBase{
         }
         return false;
     }
+
+    /** The tables' contents are not in the files: they stay null. */
+    public static void cinitclone() {
+    }
 }

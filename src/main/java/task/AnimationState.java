@@ -12,4 +12,7 @@ public final class AnimationState {
     /** Done flag. */
     public boolean done = false;
 
+    /** Time elapsed. */
+    public int elapsed;
+
 }

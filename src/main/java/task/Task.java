@@ -37,9 +37,9 @@ public class Task {
         cinitclone();
     }
 
-    // Runs a TaskRunner for the given arguments on a new thread.
+    // Runs a LaunchTask for the given arguments on a new thread.
     public static void launch(final String first, final String second, final Handler primary, final Handler secondary) {
-        final Thread thread = new Thread(new TaskRunner(second, first, second, primary, secondary));
+        final Thread thread = new Thread(new LaunchTask(second, first, second, primary, secondary));
         thread.start();
     }
 
