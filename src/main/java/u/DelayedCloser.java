@@ -14,18 +14,18 @@ public final class DelayedCloser implements Runnable {
         }
         catch(InterruptedException _ex) { }
         // a connection attempt still pending after 20 seconds is aborted
-        if(App.session.connecting)
+        if(AppMidlet.session.connecting)
         {
             try
             {
-                ((Connection)App.session.connection).close();
+                ((Connection)AppMidlet.session.connection).close();
             }
             catch(Exception _ex) { }
             // Flags are reset even when close throws, and only then is the view refreshed.
-            App.timedOut = true;
-            App.session.connecting = false;
-            App.session.loading = false;
-            View view = App.session.view;
+            AppMidlet.timedOut = true;
+            AppMidlet.session.connecting = false;
+            AppMidlet.session.loading = false;
+            View view = AppMidlet.session.view;
             View.refresh();
         }
     }

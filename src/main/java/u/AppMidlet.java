@@ -1,0 +1,106 @@
+package u;
+
+import java.io.IOException;
+
+import javax.microedition.io.Connector;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.midlet.MIDlet;
+
+import lib.Display;
+import lib.TextBox;
+
+/**
+ * The package's MIDlet (DelayedCloser's App, pointed at this fuller name): shows its screen full screen, opens the session
+ * to the game server (the system property game.server, default socket://127.0.0.1:19000) with its
+ * delayed closer, runs the auto task picked from the menu on a Worker, and takes typed text
+ * through the text box.
+ */
+public final class AppMidlet extends MIDlet implements CommandListener {
+    static AppMidlet instance;
+    static View screen;
+    static final Session session = new Session();
+    static volatile boolean timedOut;
+    // True while the full-screen screen is shown.
+    boolean ready;
+    // The text last typed.
+    String text;
+
+    protected void startApp() {
+        if (instance != null) {
+            return;
+        }
+        instance = this;
+        screen = new View();
+        session.view = screen;
+        TaskRunner.tasks.addElement(new AutoTask20());
+        Display.getDisplay(this).setCurrent(screen);
+        screen.setFullScreenMode(true);
+        ready = true;
+        new Thread(AppMidlet::connect).start();
+    }
+
+    protected void pauseApp() {
+    }
+
+    protected void destroyApp(boolean unconditional) {
+    }
+
+    static void connect() {
+        session.connecting = true;
+        session.loading = true;
+        new Thread(new DelayedCloser()).start();
+        try {
+            session.connection = Connector.open(System.getProperty("game.server", "socket://127.0.0.1:19000"));
+        } catch (IOException e) {
+            // No server: the session stays closed.
+        }
+        session.connecting = false;
+        session.loading = false;
+        View.refresh();
+    }
+
+    void showMenu() {
+        List list = new List("Auto", List.IMPLICIT);
+        for (int i = 0; i < TaskRunner.tasks.size(); i++) {
+            list.append(TaskRunner.tasks.elementAt(i).toString(), null);
+        }
+        list.addCommand(new Command("Back", Command.BACK, 1));
+        list.setCommandListener(this);
+        ready = false;
+        Display.getDisplay(this).setCurrent(list);
+    }
+
+    void showTextBox() {
+        TextBox box = new TextBox("Nhập", "", 100, TextField.ANY);
+        box.addCommand(new Command(Labels.CONFIRM, Command.OK, 1));
+        box.addCommand(new Command("Back", Command.BACK, 2));
+        box.setCommandListener(new TextBoxCommandListener(this, box));
+        ready = false;
+        Display.getDisplay(this).setCurrent(box);
+    }
+
+    void submit(String text) {
+        this.text = text;
+        View.refresh();
+    }
+
+    public void commandAction(Command c, Displayable d) {
+        if (c == List.SELECT_COMMAND) {
+            pick(((List) d).getSelectedIndex());
+        }
+        Display.getDisplay(this).setCurrent(screen);
+        screen.setFullScreenMode(true);
+        ready = true;
+    }
+
+    /** Runs the pick of the menu entry at index on a Worker. */
+    static void pick(int index) {
+        WorkerPool.running = true;
+        WorkerPool.worker = new Thread(new Worker(index));
+        WorkerPool.worker.start();
+    }
+}

@@ -1,0 +1,7 @@
+package u;
+
+import java.util.Vector;
+
+/** The elements (Element) of an ElementRegistry. */
+public final class ElementList extends Vector {
+}

@@ -1,0 +1,6 @@
+package u;
+
+/** Command labels. */
+final class Labels {
+    static final String CONFIRM = "OK";
+}

@@ -1,0 +1,7 @@
+package u;
+
+import java.util.Vector;
+
+/** Lines of text. */
+public final class LineBuffer extends Vector {
+}
