@@ -15,6 +15,16 @@ public class PagePanel extends BasePanel {
         initStaticFields();
     }
 
+    /** Sets the lookup tables afresh (their contents are not in the files: empty). */
+    public static void initStaticFields() {
+        baseTable = new int[0];
+        extraTable = new int[0];
+        stepTable = new int[0];
+        limitTable = new int[0];
+        rangeTable = new int[0];
+        mapTable = new int[0];
+    }
+
     public PagePanel(int pos) {
         // position is still 0 while initView runs.
         super.initView();

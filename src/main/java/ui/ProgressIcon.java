@@ -56,8 +56,8 @@ public final class ProgressIcon {
     }
   }
 
-  public final void draw(int w, int h, Canvas paint) {
-    Painter.paint(paint, spec.pages, w, h, 0, DrawMode.DEFAULT);
+  public final void draw(int w, int h, Renderer paint) {
+    Renderer.draw(paint, spec.pages, w, h, 0, Anchor.CENTER);
     long elapsed;
     if ((elapsed = System.currentTimeMillis() - durationMillis) < (long)frameCount) {
       // Overlay shrinks from the top as the running time passes; it blinks while finished is set

@@ -15,7 +15,7 @@ public final class TimeGate {
     public Slot[] buffer;
     public boolean done = false;
 
-    public final void draw(int x, int y, Painter painter) {
+    public final void draw(int x, int y, Renderer painter) {
         Renderer.draw(painter,
                 palette.sprite,
                 x, y, 0,
@@ -24,7 +24,7 @@ public final class TimeGate {
         if ((elapsed = System.currentTimeMillis() - startMillis) < limit) {
             painter.setColor(0x333333);
             // blink while flagged
-            if (done && Clock.ticks % 6 > 2) {
+            if (done && GameClock.ticks % 6 > 2) {
                 painter.setColor(0x444444);
             }
             // overlay shrinks from the top as time passes

@@ -1,0 +1,5 @@
+package ui;
+
+/** An entry of an ItemListHolder's list. */
+public final class Item {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** A part of a ProgressIcon. */
+public final class Segment {
+}
