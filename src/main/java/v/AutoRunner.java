@@ -44,7 +44,7 @@ public final void run() {
 	    // passes, and loop 0 still gives one.
 	    do {
 	    	i++;
-	    		Player.getInstance().advance();
+	    		Player.current().advance();
 	    	Board.update();
 	    	try {
 	    	      // An interrupt is caught here and the loop continues, with the thread's

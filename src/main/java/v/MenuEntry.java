@@ -15,7 +15,7 @@ public final class MenuEntry
         } else {
             // Acts only until the route reaches its last point.
             if (task.kind == 20 && task.route.index < task.route.points.length - 1) {
-                if (GameState.state != 74) {
+                if (MapInfo.mapId != 74) {
                     moveTo(74, -2, -1, -1);
                 } else {
                     doAction(69, -1);

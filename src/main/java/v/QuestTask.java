@@ -6,7 +6,7 @@ public final class QuestTask extends Task
 	 * The player's level is captured at construction, so unlocking needs a strictly higher level
 	 * afterwards.
 	 */
-	private int progress = Player.getInstance().level;
+	private int progress = Player.current().level;
 	
 	public final boolean isUnlockedBy(Player p)
 	{

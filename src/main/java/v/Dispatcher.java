@@ -1,0 +1,9 @@
+package v;
+
+/** Hands a pick to the scheduler: the task at index runs from the next tick. */
+public final class Dispatcher {
+    public static void dispatch(int index) {
+        Scheduler.tasks.elementAt(index);
+        Scheduler.current = index;
+    }
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** A place in a SlotTable. */
+public final class Slot {
+}

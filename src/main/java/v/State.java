@@ -1,0 +1,14 @@
+package v;
+
+/*
+ * Stand-in for the game's saved state, which is not rebuilt: load only counts; ready is set while
+ * a pick is under way.
+ */
+public final class State {
+    public static volatile boolean ready;
+    public static int loads;
+
+    public static void load() {
+        loads++;
+    }
+}

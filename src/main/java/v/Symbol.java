@@ -1,0 +1,5 @@
+package v;
+
+/** What a Reference points at. */
+public final class Symbol {
+}
