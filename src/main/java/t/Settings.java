@@ -8,4 +8,11 @@ public final class Settings
     public String title;
     public int count;
     public String label;
+    /** The quest auto's setting, off until turned on. */
+    public static boolean enabled;
+
+    public static boolean isEnabled()
+    {
+        return enabled;
+    }
 }

@@ -9,7 +9,7 @@ public final class StringListStore {
 	private static ElementList items;
 
 	static {
-		app.task2.Static.regClass(54);
+		Static.regClass(54);
 		cinitclone();
 	}
 

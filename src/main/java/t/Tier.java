@@ -29,4 +29,15 @@ public class Tier extends TierBase {
 			return false;
 	}
 
+	/** Sets the lookup tables afresh (their contents are not in the files: empty). */
+	public static void cinitclone() {
+		tableA = new int[0];
+		tableB = new int[0];
+		tableC = new int[0];
+		tableD = new int[0];
+		tableE = new int[0];
+		tableF = new int[0];
+		tableG = new int[0];
+	}
+
 }

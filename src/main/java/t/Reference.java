@@ -1,6 +1,6 @@
 package t;
 
-public final class Token {
+public final class Reference {
 
     public final Source source;
 
@@ -11,7 +11,7 @@ public final class Token {
     /**
      * Arguments come as source, index, text; none are checked for null.
      */
-    public Token(Source source, int index, String text) {
+    public Reference(Source source, int index, String text) {
         this.source = source;
         this.index = index;
         this.text = text;

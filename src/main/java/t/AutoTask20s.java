@@ -1,11 +1,11 @@
 package t;
 
-public final class AutoTask extends BaseTask
+public final class AutoTask20s extends BaseTask
 {
     private String title;
     private boolean done;
 
-    public AutoTask(final String s)
+    public AutoTask20s(final String s)
     {
         super(6);
         // When the setting is off, done starts true, so the one-shot step is skipped and every

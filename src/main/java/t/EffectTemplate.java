@@ -1,0 +1,5 @@
+package t;
+
+public final class EffectTemplate {
+    public int id;
+}

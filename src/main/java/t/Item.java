@@ -1,0 +1,5 @@
+package t;
+
+/** An item of the game, as entries and slots hold it. */
+public final class Item {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** A slot's label. */
+public final class Label {
+}

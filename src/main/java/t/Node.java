@@ -1,0 +1,5 @@
+package t;
+
+/** A node of a table. */
+public final class Node {
+}

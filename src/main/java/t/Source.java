@@ -1,0 +1,5 @@
+package t;
+
+/** What a reference points into. */
+public final class Source {
+}

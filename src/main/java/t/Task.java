@@ -1,0 +1,5 @@
+package t;
+
+/** The task that an Info describes. */
+public final class Task {
+}
