@@ -32,7 +32,8 @@ public final class Token
         TokenList x = Lexer.DEFAULT.lex(s, 160);
         /* append the lexed tokens */
         for (int i = 0; i < x.size(); i++) tokens.addElement(x.elementAt(i));
-        if (replaceLast) LexerState.buffer().flush();
+        // Trimmed before following, so the selection lands on the last token that stays.
         trim();
+        if (replaceLast) LexerState.buffer().flush();
     }
 }
