@@ -1,11 +1,24 @@
 package x;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Dispatcher {
     private int first;
     private int second;
     public int count = 0;
     private int mode;
     private int steps = 0;
+    private static final Dispatcher instance = new Dispatcher(0, 0, 0);
+
+    // The dispatcher that payloads go out through.
+    public static Dispatcher instance() {
+        return instance;
+    }
+
+    // Sends the payload to the game server.
+    public final void dispatch(byte[] payload) {
+        Service.getInstance().send(payload);
+    }
 
     public Dispatcher(int firstIn, int secondIn, int modeIn) {
         first = firstIn;
@@ -38,7 +51,7 @@ public final class Dispatcher {
         }
     }
 
-    public final void apply(Painter target) {
+    public final void apply(Graphics target) {
         if (mode == 0) {
             // Offset steps by the fifth argument per count, one region each; nothing here bounds
             // count.

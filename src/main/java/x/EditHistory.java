@@ -4,7 +4,7 @@ package x;
 final public class EditHistory {
     public int level;
     public String label;
-    public ObjectVector entries = new ObjectVector();
+    public SynchronizedList entries = new SynchronizedList();
     public long stamp = 0L;
     
     public EditHistory(String label, int level) {
@@ -35,16 +35,15 @@ final public class EditHistory {
 
         // The scroll decision is made before adding, since the added lines grow entries and the
         // check compares against the old last index.
-        ObjectVector wrap = TextUtil.wrapper.wrap(s, 160);
+        SynchronizedList wrap = TextUtil.wrapper.wrap(s, 160);
         for (int k=0; k<wrap.size(); k++) {
             entries.addElement( wrap.elementAt(k) );
         }
         
+        // trimmed first, so the selection lands on the last entry that stays
+        trim();
         if (join) {
             Viewer.getScreen().scrollToEnd();
         }
-        
-        // now, trim entries if necessary
-        trim();
     }
 }

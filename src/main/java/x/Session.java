@@ -3,6 +3,9 @@ package x;
 public final class Session
 extends Screen {
     public static int counter;
+    private static final Session session = new Session();
+    // The history the viewer shows.
+    private final EditHistory activeHistory = new EditHistory();
 
     static {
         Static.regClass(62);
@@ -20,6 +23,14 @@ extends Screen {
             App.clearScreen();
             App.titleScreen.show();
         }
+    }
+
+    public static Session current() {
+        return session;
+    }
+
+    public final EditHistory getActiveHistory() {
+        return activeHistory;
     }
 
     public static void cinitclone() {}

@@ -7,7 +7,7 @@ import java.io.DataOutputStream;
 
 public final class StringStore
 {
-    private static ItemList items;
+    private static SynchronizedList items;
 
     static
     {
@@ -41,9 +41,9 @@ public final class StringStore
         }
     }
 
-    public static ItemList numberedList()
+    public static SynchronizedList numberedList()
     {
-        ItemList l1 = new ItemList();
+        SynchronizedList l1 = new SynchronizedList();
         for(int i = 0; i < items.size(); i++)
         {
             // Numbering is zero-based, so entry "a" at index 0 becomes "0. a".
@@ -86,7 +86,7 @@ public final class StringStore
 
     public static void cinitclone()
     {
-        items = new ItemList();
+        items = new SynchronizedList();
         items.removeAllElements();
 
         try

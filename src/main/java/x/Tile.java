@@ -1,5 +1,6 @@
 package x;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
@@ -26,7 +27,7 @@ public final class Tile {
     /**
      * Draws nothing while hidden or when id has no image.
      */
-    public final void draw(Renderer g) {
+    public final void draw(Graphics g) {
         if (GameState.hidden == false && findImage() != null) {
             g.drawImage((Image) findImage(), x, y, 33);
         }

@@ -1,6 +1,6 @@
 package x;
 
-public final class Descriptor {
+public final class TableDescriptor {
 
     public int kind;
     public short[] codes;
@@ -10,7 +10,7 @@ public final class Descriptor {
     public short shift;
 
 
-    public Descriptor(byte kind, String label, String tag, String[] aliases, short[] codes, short shift) {
+    public TableDescriptor(byte kind, String label, String tag, String[] aliases, short[] codes, short shift) {
         // The byte kind is sign-extended, so negative kinds stay negative.
         this.kind = kind;
         this.labels = Texts.labelSplitter.split(label, 155);

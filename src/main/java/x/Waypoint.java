@@ -1,6 +1,6 @@
 package x;
 
-public final class Item {
+public final class Waypoint {
 
     public short x, y;
     public String label;
@@ -9,7 +9,7 @@ public final class Item {
     /**
      * The label is kept as given; null is not rejected.
      */
-    public Item(String _label, short _x, short _y) {
+    public Waypoint(String _label, short _x, short _y) {
         x = _x;
         y = _y;
         label = _label;

@@ -1,0 +1,5 @@
+package x;
+
+/** The base of the game's entities. */
+public class Entity {
+}

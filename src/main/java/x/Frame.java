@@ -1,0 +1,5 @@
+package x;
+
+/** One frame of a sprite. */
+public final class Frame {
+}

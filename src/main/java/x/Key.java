@@ -1,0 +1,5 @@
+package x;
+
+/** What a Wrapper points at. */
+public final class Key {
+}
