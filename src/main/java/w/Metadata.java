@@ -1,0 +1,5 @@
+package w;
+
+/** The details a Result carries. */
+public final class Metadata {
+}

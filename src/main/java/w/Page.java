@@ -1,0 +1,5 @@
+package w;
+
+/** A page a PagerState shows. */
+public final class Page {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** A slot of a SlotTable. */
+public final class Slot {
+}
