@@ -1,6 +1,9 @@
 package worker;
 
 public class AutoTask20 extends AutoBase {
+    // Parallel tables, one row a step; null until cinitclone fills them.
+    static int[] index0, index1, index2, index3, index4, index5, isKnownStatusCode;
+
     // Fills the static lookup tables used by this task.
     public static void cinitclone() {
         index4 = new int[]{0, 1, 1, 72, 72, 27, 27};

@@ -33,4 +33,10 @@ public class LevelCheck extends BaseCheck {
           return stats.count >= 20;
      }
 
+     // Sets the tables afresh; their contents are not in the files: empty.
+     public static void cinitclone() {
+          firstTable = secondTable = thirdTable = new int[0];
+          fourthTable = fifthTable = sixthTable = new int[0];
+     }
+
 }

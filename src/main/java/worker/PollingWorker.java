@@ -21,7 +21,7 @@ public final class PollingWorker
 
     public final void run() {
         // Auto mode only runs on map 72; elsewhere tell the player where to stand
-        if (GameState.mapId != 72) {
+        if (TileMap.mapId != 72) {
             GameScreen.showMessage("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto");
             GameScreen.showMessage("0");
             return;

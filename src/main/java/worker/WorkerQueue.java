@@ -48,8 +48,9 @@ public class WorkerQueue {
                 task.release();
                 if (task.done) {
                     tasks.removeElement(task);
+                } else {
+                    i += 1;
                 }
-                i += 1;
             }
         }
         if (level == 0 && reason == 14) {

@@ -27,4 +27,10 @@ public class WorkerTask extends BaseTask {
         if (candidate.score >= 20) return true;
         return false;
     }
+
+    // Sets the tables afresh; their contents are not in the files: empty.
+    public static void cinitclone() {
+        table1 = table2 = table3 = table4 = new int[0];
+        table5 = table6 = table7 = new int[0];
+    }
 }

@@ -1,0 +1,7 @@
+package worker;
+
+/** The base of the worker tasks: nothing to set up. */
+public class BaseTask {
+    protected void init() {
+    }
+}

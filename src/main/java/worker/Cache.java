@@ -1,0 +1,5 @@
+package worker;
+
+/** The cache a Worker holds. */
+public final class Cache {
+}

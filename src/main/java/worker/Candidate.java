@@ -1,0 +1,6 @@
+package worker;
+
+/** What a WorkerTask weighs. */
+public final class Candidate {
+    public int score;
+}

@@ -1,0 +1,5 @@
+package worker;
+
+/** The detail a Record carries. */
+public final class Detail {
+}

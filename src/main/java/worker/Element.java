@@ -1,0 +1,5 @@
+package worker;
+
+/** One half of a Pair. */
+public final class Element {
+}

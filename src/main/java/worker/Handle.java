@@ -1,0 +1,5 @@
+package worker;
+
+/** A loaded resource a Worker holds. */
+public final class Handle {
+}

@@ -1,0 +1,5 @@
+package worker;
+
+/** The labels a Catalog holds. */
+public final class LabelList {
+}

@@ -1,0 +1,5 @@
+package worker;
+
+/** The data a WorkerQueue delivers to its tasks. */
+public final class Payload {
+}

@@ -1,0 +1,5 @@
+package worker;
+
+/** The ranges a Catalog holds. */
+public final class RangeList {
+}

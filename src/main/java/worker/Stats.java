@@ -1,0 +1,6 @@
+package worker;
+
+/** The counts a LevelCheck reads. */
+public final class Stats {
+    public int count;
+}

@@ -1,0 +1,5 @@
+package worker;
+
+/** An item a WorkerArrayHolder holds. */
+public final class WorkerItem {
+}
