@@ -14,7 +14,7 @@ import lib.TextBox;
 /**
  * The package's MIDlet: puts the canvas up full-screen and starts the game loop; the canvas's
  * commands open the auto-task menu (the picked task runs every tick) and the text box, whose text
- * goes out as a chat line.
+ * goes out as a chat line, or, opened by Okaza, is the count of rounds for the map-72 runner.
  */
 public final class MainMidlet extends MIDlet implements CommandListener {
     public static MainMidlet instance;
@@ -23,6 +23,7 @@ public final class MainMidlet extends MIDlet implements CommandListener {
     final Runnable[] tasks = {new AutoWaitPk(), new FrameTask()};
     final Command auto = new Command("Auto", Command.SCREEN, 1);
     final Command chat = new Command("Chat", Command.SCREEN, 2);
+    final Command okaza = new Command("Okaza", Command.SCREEN, 3);
     TextBox textBox;
     List menu;
 
@@ -35,6 +36,7 @@ public final class MainMidlet extends MIDlet implements CommandListener {
         Screen.sizeY = canvas.getHeight();
         canvas.addCommand(auto);
         canvas.addCommand(chat);
+        canvas.addCommand(okaza);
         canvas.setCommandListener(this);
         textBox = new TextBox("Chat", "", 100, TextField.ANY);
         textBox.addCommand(new Command(CommandLabels.CONFIRM, Command.OK, 1));
@@ -59,6 +61,7 @@ public final class MainMidlet extends MIDlet implements CommandListener {
         if (c == auto) {
             Display.getDisplay(this).setCurrent(menu);
         } else {
+            textBox.setTitle(c.getLabel());
             textBox.setString("");
             Display.getDisplay(this).setCurrent(textBox);
         }
@@ -71,7 +74,10 @@ public final class MainMidlet extends MIDlet implements CommandListener {
     }
 
     public void applyInput(String text) {
-        Game.sendChat(text);
+        if (okaza.getLabel().equals(textBox.getTitle()))
+            new Thread(new SpriteAnimator(Integer.parseInt(text.trim()))).start();
+        else
+            Game.sendChat(text);
     }
 
     protected void pauseApp() {

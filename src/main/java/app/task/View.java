@@ -2,7 +2,7 @@ package app.task;
 
 import javax.microedition.lcdui.Graphics;
 
-/** A view of the canvas: its title and the last message for the player; it takes no input. */
+/** A view of the canvas: its title and the last message for the player; a tap shows the tap effect. */
 public class View extends GameScreen {
     final String title;
 
@@ -35,6 +35,7 @@ public class View extends GameScreen {
     }
 
     protected void onPointerPressed(int x, int y) {
+        new Thread(new FrameLoop(8, x, y)).start();
     }
 
     protected void onPointerDragged(int x, int y) {

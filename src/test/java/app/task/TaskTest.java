@@ -126,12 +126,16 @@ public class TaskTest {
         assertEquals("0", msgs.lastElement());
         assertEquals("Đứng ở Okaza để auto", msgs.elementAt(msgs.size() - 2));
         GameMap.currentMapId = 72;
-        int[] runs = {0};
-        GameLoop.current = () -> runs[0]++;
-        new SpriteAnimator(2).run();
-        GameLoop.current = null;
-        assertEquals(3, runs[0]);
+        java.util.concurrent.atomic.AtomicInteger runs = new java.util.concurrent.atomic.AtomicInteger();
+        GameLoop.current = runs::incrementAndGet;
+        MainMidlet m = MainMidlet.instance;
+        m.commandAction(m.okaza, MainMidlet.canvas);
+        m.textBox.setString(" 2 ");
+        new TextInputListener(m, m.textBox).commandAction(new Command(CommandLabels.CONFIRM, Command.OK, 1), m.textBox);
         assertEquals(0L, next(30).readLong());
+        for (int i = 0; i < 100 && runs.get() < 3; i++) Thread.sleep(20);
+        GameLoop.current = null;
+        assertEquals(3, runs.get());
     }
 
     @Test
@@ -176,7 +180,7 @@ public class TaskTest {
     }
 
     @Test
-    public void drawLoopAndTicker() {
+    public void drawLoopAndTicker() throws Exception {
         new FrameLoop(3, 5, 6).run();
         assertEquals(33, Effects.last);
         assertEquals(3, EffectLayer.getInstance().effects.size());
@@ -190,6 +194,9 @@ public class TaskTest {
         AppState.current = AppState.mainView;
         new Ticker(src).run();
         assertEquals(before + 2, Sprite.prepare().drawn);
+        ((MainCanvas) MainMidlet.canvas).pointerPressed(7, 9);
+        for (int i = 0; i < 100 && EffectLayer.getInstance().effects.size() < 8; i++) Thread.sleep(20);
+        assertEquals("a tap runs the draw loop", 8, EffectLayer.getInstance().effects.size());
     }
 
     @Test
