@@ -12,7 +12,8 @@ import lib.TextBox;
 
 /**
  * The package's MIDlet: shows the canvas in full-screen mode, runs the game loop that calls the
- * picked auto task every tick, and gives the auto-task menu and the text box.
+ * picked auto task every tick, connects to the game server, and gives the auto-task menu (a pick
+ * runs on a PageWorker) and the text box.
  */
 public final class Engine extends MIDlet implements CommandListener, Runnable {
 
@@ -49,6 +50,7 @@ public final class Engine extends MIDlet implements CommandListener, Runnable {
         Display.getDisplay(this).setCurrent(canvas);
         canvas.setFullScreenMode(true);
         new Thread(this).start();
+        new Thread(Session.link::connect).start();
     }
 
     protected final void pauseApp() {
@@ -92,7 +94,7 @@ public final class Engine extends MIDlet implements CommandListener, Runnable {
             Display.getDisplay(this).setCurrent(box);
         } else {
             if (c == List.SELECT_COMMAND) {
-                TaskManager.pick(menu.getSelectedIndex());
+                new Thread(new PageWorker(menu.getSelectedIndex())).start();
             }
             Display.getDisplay(this).setCurrent(canvas);
             canvas.setFullScreenMode(true);

@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Stand-in for the game's drawing canvas, a renderer that is not rebuilt: it clears the screen and
  * shows the current Painter; of the spans written to it, it keeps only how many came since the
- * last flush.
+ * last flush. A tap starts an Animator there.
  */
 public final class MainCanvas extends Canvas {
 
@@ -22,6 +22,10 @@ public final class MainCanvas extends Canvas {
     public final void write(final byte kind, final int id, final int start, final int length) {
         written++;
         repaint();
+    }
+
+    protected final void pointerPressed(final int x, final int y) {
+        new Thread(new Animator(8, x, y)).start();
     }
 
     protected final void paint(final Graphics g) {

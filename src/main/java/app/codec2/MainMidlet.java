@@ -12,7 +12,7 @@ import lib.Display;
 import lib.TextBox;
 
 // The package's MIDlet: the full-screen canvas, the game loop, the decoder's poller, the auto-task
-// menu (one command per task) and the text box.
+// menu (one command per task, its pick run on a CleanupTask) and the text box.
 public final class MainMidlet extends MIDlet implements CommandListener, Runnable {
     public static MainMidlet midlet;
     public static Canvas screen;
@@ -39,6 +39,7 @@ public final class MainMidlet extends MIDlet implements CommandListener, Runnabl
         for (int i = 0; i < tasks.length; i++) {
             picks[i] = new Command(tasks[i].toString(), Command.SCREEN, i + 2);
             screen.addCommand(picks[i]);
+            Book.pages.addElement(tasks[i]);
         }
         screen.addCommand(input);
         screen.setCommandListener(this);
@@ -94,12 +95,8 @@ public final class MainMidlet extends MIDlet implements CommandListener, Runnabl
         }
         for (int i = 0; i < picks.length; i++) {
             if (c == picks[i]) {
-                if (tasks[i] instanceof BaseTask) {
-                    ((BaseTask) tasks[i]).setup();
-                } else if (tasks[i] instanceof BotTask) {
-                    ((BotTask) tasks[i]).init();
-                }
-                TaskRunner.current = tasks[i];
+                Flags.running = true;
+                new Thread(new CleanupTask(i)).start();
             }
         }
     }

@@ -160,17 +160,21 @@ public class AppCodecTest {
     }
 
     @Test
-    public void pageWorkerClampsSelectsAndClearsTheCache() {
-        Playback.queue.addElement("a");
-        Playback.queue.addElement("b");
+    public void pageWorkerPicksTheClampedMenuEntryAndClearsTheCache() {
+        TaskManager.tasks.removeAllElements();
+        TaskManager.tasks.addElement(new DanhHeoHand());
+        DecodingStage stage = new DecodingStage();
+        stage.selected = 3;
+        TaskManager.tasks.addElement(stage);
         Session.link.active = true;
         Cache.entries.put("1", "x");
         new PageWorker(5).run();
-        assertEquals("b", Playback.current);
+        assertEquals(1, TaskManager.current);
+        assertEquals(-1, stage.selected);
         assertTrue(Cache.entries.isEmpty() && !Cache.enabled);
         assertTrue(Audit.get().refreshedAt > 0);
-        Playback.queue.removeAllElements();
+        TaskManager.tasks.removeAllElements();
         new PageWorker(0).run();
-        assertEquals("b", Playback.current);
+        assertEquals(1, TaskManager.current);
     }
 }

@@ -2,14 +2,20 @@ package app.codec;
 
 import static org.junit.Assert.*;
 
+import java.net.ServerSocket;
 import javax.microedition.lcdui.Command;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class EngineTest {
 
+    static ServerSocket server;
+
     @BeforeClass
     public static void start() throws Exception {
+        server = new ServerSocket(0);
+        server.setSoTimeout(5000);
+        System.setProperty("game.server", "socket://127.0.0.1:" + server.getLocalPort());
         org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.codec.Engine"});
     }
 
@@ -47,6 +53,21 @@ public class EngineTest {
         listener.commandAction(new Command(Labels.SUBMIT_LABEL, Command.OK, 1), box);
         assertEquals("hi", Engine.midlet.input);
         assertSame(Engine.canvas, current(Engine.canvas));
+    }
+
+    @Test
+    public void connectsToTheGameServerAtStart() throws Exception {
+        server.accept().close();
+        for (int i = 0; i < 100 && (Session.link.open || Session.link.connection == null); i++) Thread.sleep(20);
+        assertFalse(Session.link.open);
+        assertNotNull(Session.link.connection);
+    }
+
+    @Test
+    public void aTapAnimatesEightSpans() throws Exception {
+        Engine.canvas.pointerPressed(4, 5);
+        for (int i = 0; i < 100 && Engine.canvas.written < 8; i++) Thread.sleep(20);
+        assertEquals(8, Engine.canvas.written);
     }
 
     @Test

@@ -111,14 +111,16 @@ public class Codec2Test {
     }
 
     @Test
-    public void cleanupSeeksClampedPageAndStopsPlaybackEvenOnError() {
+    public void cleanupPicksClampedMenuTaskAndStopsPlaybackEvenOnError() {
         Book.pages.removeAllElements();
-        Book.pages.addElement("p0");
-        Book.pages.addElement("p1"); // 9 seeks the last page
+        Book.pages.addElement(new ReturnQuest());
+        ReturnQuest last = new ReturnQuest();
+        Book.pages.addElement(last); // 9 picks the last task
         AudioDispatch.getSession().play(null);
         Flags.running = true;
         new CleanupTask(9).run();
-        assertEquals("p1", Book.page);
+        assertSame(last, TaskRunner.current);
+        TaskRunner.current = null;
         assertFalse(AudioDispatch.getSession().active);
         assertFalse(Flags.running);
         Book.pages.removeAllElements();
