@@ -30,6 +30,11 @@ public final class App extends MIDlet implements Runnable {
                 g.setColor(0);
                 g.fillRect(0, 0, getWidth(), getHeight());
             }
+
+            // A tap plays the effect there (Animator).
+            protected void pointerPressed(int x, int y) {
+                new Thread(new Animator(8, x, y)).start();
+            }
         };
         Display.getDisplay(this).setCurrent(canvas);
         canvas.setFullScreenMode(true);

@@ -101,6 +101,17 @@ public class XTest {
     }
 
     @Test
+    public void aTapPlaysTheEffectWhereItLands() throws Exception {
+        int before = Engine.get().positions;
+        java.lang.reflect.Method tap = javax.microedition.lcdui.Canvas.class.getDeclaredMethod("pointerPressed", int.class, int.class);
+        tap.setAccessible(true);
+        tap.invoke(App.canvas, 40, 50);
+        waitFor(() -> Engine.get().positions == before + 8);
+        assertEquals(before + 8, Engine.get().positions);
+        assertEquals(50, Engine.get().y);
+    }
+
+    @Test
     public void effectModesAdvanceAtTheirRate() {
         Dispatcher every = new Dispatcher(0, 0, 0), half = new Dispatcher(0, 0, 1), none = new Dispatcher(0, 0, 9);
         for (int i = 0; i < 3; i++) {

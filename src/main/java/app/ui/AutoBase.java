@@ -45,10 +45,12 @@ public abstract class AutoBase implements Runnable {
         resumeAt = System.currentTimeMillis() + ms;
     }
 
-    // Changes to the map and zone (the game's travel is not rebuilt: it arrives at once).
+    // Changes to the map and zone (the game's travel is not rebuilt: it arrives at once); a change
+    // of zone within the map also walks the slots (Worker).
     protected final void goTo(int mapId, int zoneId, int step, int target) {
         travelStep = step;
         travelTarget = target;
+        if (GameState.currentMapId == mapId) new Thread(new Worker()).start();
         GameState.currentMapId = mapId;
         GameState.currentZoneId = zoneId;
     }

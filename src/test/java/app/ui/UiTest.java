@@ -169,6 +169,30 @@ public class UiTest {
     }
 
     @Test
+    public void aZoneChangeWithinTheMapWalksTheSlots() throws Exception {
+        AutoWaitPk task = new AutoWaitPk();
+        task.start();
+        GameState.currentMapId = Settings.waitMapId;
+        GameState.currentZoneId = Settings.waitZoneId + 1;
+        Piece tile = new Piece(13, 0, 0);
+        tile.active = true;
+        tile.count = tile.weight = 1;
+        Tiles.list.addElement(tile);
+        Screen.currentIndex = -1;
+        task.update();
+        // until the walker has shown slot 15 and ended
+        for (int i = 0; i < 100 && (Screen.currentIndex != 15 || walking()); i++)
+            Thread.sleep(20);
+        assertEquals(15, Screen.currentIndex);
+        Tiles.list.removeAllElements();
+    }
+
+    static boolean walking() {
+        return Thread.getAllStackTraces().values().stream().flatMap(java.util.Arrays::stream)
+                .anyMatch(e -> e.getClassName().equals("app.ui.Worker"));
+    }
+
+    @Test
     public void indexedTaskShowsAClampedEntryAndAlwaysEndsProgress() {
         RecordEntry first = new RecordEntry();
         RecordEntry last = new RecordEntry();
