@@ -1,7 +1,7 @@
 package app.worker;
 
 public final class AutoAttackWorker
-        extends Worker {
+        extends AutoController {
     public final void start() {
         super.start();
         targetA = Defaults.primary;
@@ -14,15 +14,15 @@ public final class AutoAttackWorker
 
     public final void update() {
         beforeUpdate();
-        if (Worker.isBusy()) {
+        if (AutoController.isBusy()) {
             // While busy, a locked player only marks the worker active.
             if (Player.locked) {
-                Worker.setActive(true);
+                AutoController.setActive(true);
                 return;
             }
         } else {
             checkState();
-            if (!Worker.paused
+            if (!AutoController.paused
                     && Player.current().busy) {
                 handleBusy();
                 return;
@@ -58,10 +58,10 @@ public final class AutoAttackWorker
             // target's position, so selectPoint matters only for its side effects.
             selectPoint(index,
                     force);
-            return Worker.findDestination(target.x,
+            return AutoController.findDestination(target.x,
                     target.y);
         }
-        return Worker.findDestination(target.x,
+        return AutoController.findDestination(target.x,
                 target.y);
     }
 

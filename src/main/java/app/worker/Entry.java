@@ -1,8 +1,8 @@
 package app.worker;
 
 /**
- * Built either from an offset and length or from a node id; the other form's fields keep their
- * defaults.
+ * Built from an offset and length, from a node id, or from a label and size; the other forms'
+ * fields keep their defaults.
  */
 public final class Entry {
     public int offset;
@@ -12,6 +12,17 @@ public final class Entry {
     public String label;
     public short kind;
     public boolean visible;
+    public short width, height;
+    public boolean active=false;
+
+    /**
+     * Entries always start inactive; sizes are shorts, so stay within short range.
+     */
+    public Entry(String label, short w, short h){
+        this.width = w;
+        this.height = h;
+        this.label = label;
+    }
 
     public Entry(byte kind, int offset, String label, int length) {
         // Only codes 0 to 6 are mapped; any other code leaves kind at 0.

@@ -1,7 +1,7 @@
-package worker;
+package app.worker;
 
 public class HandlerRegistry {
-    public HandlerList handlers = new HandlerList();
+    public SyncVector handlers = new SyncVector();
 
     // Dispatches message to all registered handlers
     public final void dispatch(Message msg, int target, int arg2, int arg3) {
@@ -44,6 +44,7 @@ public class HandlerRegistry {
                 h.reset();
                 if (h.isExpired) {
                     handlers.removeElement(h);
+                    i--;
                 }
             }
         }

@@ -4,7 +4,7 @@ public final class ReturnQuest extends Quest{
 	private int reward;
 	public ReturnQuest(){
 		// Snapshots the player's gold when the quest is created.
-		this.reward = Player.instance().gold;
+		this.reward = Player.current().gold;
 	}
 
 	public final void check(Player player, byte npc, byte searchRes) {}

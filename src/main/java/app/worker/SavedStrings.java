@@ -7,7 +7,7 @@ import java.io.DataOutputStream;
 
 public final class SavedStrings {
 
-	private static StringVector entries;
+	private static SyncVector entries;
 
 	static {
 		Static.regClass(54);
@@ -33,8 +33,8 @@ public final class SavedStrings {
 
 	}
 
-	public static StringVector numbered() {
-		StringVector sv = new StringVector();
+	public static SyncVector numbered() {
+		SyncVector sv = new SyncVector();
 		for (int j = 0; j < entries.size(); ++j)
 			sv.addElement(j+". "+(String)entries.elementAt(j));
 		return sv;
@@ -66,7 +66,7 @@ public final class SavedStrings {
 
 		// A fresh list is made before reading, so a failed read leaves only the entries read
 		// before the failure.
-		entries = new StringVector();
+		entries = new SyncVector();
 		entries.removeAllElements();
 
 	  try {

@@ -4,7 +4,7 @@ public final class TextBuffer
 {
 	public int mode;
 	public String text;
-	public ItemVector lines = new ItemVector();
+	public SyncVector lines = new SyncVector();
 	public long offset = 0L;
 	
 	public TextBuffer(String s, int mode)
@@ -33,7 +33,7 @@ public final class TextBuffer
 		{
 			shift = true;
 		}
-		ItemVector chunk = LineSplitter.instance.split(s, 160);
+		SyncVector chunk = LineSplitter.instance.split(s, 160);
 		for (int i = 0; i < chunk.size(); i++)
 		{
 			lines.addElement(chunk.elementAt(i));

@@ -1,6 +1,8 @@
 package app.worker;
 
-public final class Worker {
+import javax.microedition.lcdui.Graphics;
+
+public final class ProgressIcon {
     public Surface surface;
     public short cellSize;
     public int offsetX;

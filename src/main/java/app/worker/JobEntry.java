@@ -1,6 +1,6 @@
 package app.worker;
 
-public final class Job {
+public final class JobEntry {
 	public String name = "";
 	public byte priority;
 	public short offsetX;
@@ -16,7 +16,7 @@ public final class Job {
 	 * Every field is overwritten here, so the -1 and empty-string defaults never survive; null
 	 * arguments are stored as given.
 	 */
-	public Job(
+	public JobEntry(
 			final String name,
 			final byte priority,
 			final short offsetX,

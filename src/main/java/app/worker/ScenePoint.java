@@ -1,6 +1,6 @@
 package app.worker;
 
-public final class Worker {
+public final class ScenePoint {
     public int lowerBound;
     public int upperBound;
     public int offset = 0;
@@ -30,10 +30,10 @@ public final class Worker {
     }
 
     /**
-     * With no type-202 item, current keeps what an earlier Worker or clears() left, as it is
+     * With no type-202 item, current keeps what an earlier ScenePoint or clears() left, as it is
      * static and shared.
      */
-    public Worker(final int st, final int en) {
+    public ScenePoint(final int st, final int en) {
         lowerBound = st;
         upperBound = en;
         // the last scene item of type 202 becomes the current entity

@@ -1,9 +1,9 @@
 package app.worker;
 
-public final class WorkerTask implements Runnable {
+public final class Ticker implements Runnable {
 	private final TaskState state;
 
-	WorkerTask(TaskState state) {
+	Ticker(TaskState state) {
 		this.state = state;
 	}
 

@@ -4,7 +4,7 @@ package app.worker;
  * Sets slots 15–29 to -1 one by one, pausing 100 ms after each change,
  * and stops as soon as an active slot entry holds a value.
  */
-final class Worker implements Runnable {
+final class Poller implements Runnable {
 
     public final void run() {
         for (int i = 15; i < 30; i++) {
@@ -30,8 +30,8 @@ final class Worker implements Runnable {
 
             // Checked after every slot, even a skipped one, so the loop can stop before slot 29.
             for (int i2 = 0; i2 < Registry.slotList.size(); i2++) {
-                Slot slot;
-                if ((slot = (Slot) Registry.slotList.elementAt(i2)).active
+                SlotEntry slot;
+                if ((slot = (SlotEntry) Registry.slotList.elementAt(i2)).active
                         && slot.index > 0 && slot.value != 0) {
                     return;
                 }

@@ -1,0 +1,5 @@
+package app.worker;
+
+/** The code table a BlockCoder uses. */
+public final class CodeTable {
+}

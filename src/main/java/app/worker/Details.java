@@ -1,0 +1,5 @@
+package app.worker;
+
+/** The details a JobEntry carries. */
+public final class Details {
+}

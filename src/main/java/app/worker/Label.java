@@ -1,0 +1,5 @@
+package app.worker;
+
+/** The label a Holder keeps. */
+public final class Label {
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+/** A cell of a sprite. */
+public final class SpriteCell {
+}

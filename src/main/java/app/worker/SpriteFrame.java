@@ -1,0 +1,5 @@
+package app.worker;
+
+/** A frame of a sprite. */
+public final class SpriteFrame {
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+/** What a Binding points at. */
+public final class Target {
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+/** A tile of a ProgressIcon. */
+public final class Tile {
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+/** The token a Holder keeps. */
+public final class Token {
+}
