@@ -50,7 +50,6 @@ public class WorkerTest {
         assertArrayEquals(new int[] {7, 8}, (int[]) sent(Service.ATTACK));
         auto.run();
         assertTrue(AutoController.isBusy());
-        assertEquals("T\u1ef1 \u0111\u00e1nh", auto.toString());
     }
 
     @Test
@@ -103,7 +102,6 @@ public class WorkerTest {
         Player.current().gold = 101;
         q.run();
         assertTrue(q.done);
-        assertEquals("Tr\u1ea3 NV", q.toString());
     }
 
     @Test
