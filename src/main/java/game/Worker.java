@@ -1,85 +1,97 @@
 package game;
 
-public final class Worker {
+public final class Worker
+{
 
-	private int position;
-	private int offset;
-	private int index;
-	private int depth;
-	private int ticks;
-	private int right;
-	private int top;
-	private int count;
-	private int state;
-	private static int[] table;
+    private int x;
+    private int y;
+    private int dx;
+    private int dy;
+    private int frame;
+    private int targetX;
+    private int targetY;
+    private int speed;
+    private int state;
 
-	static {
-		Static.regClass(44);
-		cinitclone();
-	}
+    private static int[] levels;
 
-	// Advances one step: in states 1..3 it flies freely, otherwise it homes in on the first target.
-	public final void run() {
-		if (state > 0 && state < 4) {
 
-			this.position += index;
-			this.offset += depth;
-			this.depth += 2;
-			// Horizontal speed decays toward -2..2.
-			if (index < -2) {
-				this.index++;
-			}
-			if (index > 2) {
-				this.index--;
-			}
-			// Depth grows by 2 per step, so free flight ends only on hitting exactly 6.
-			if (this.depth == 6) {
-				if (state == 2) {
-					state = 0;
-				} else {
-					state = 4;
-				}
-				this.count = 11;
-				index = MathUtil.velocityX(MathUtil.angleTo(right - position, top - offset), count);
-				depth = MathUtil.velocityY(MathUtil.angleTo(right - position, top - offset), count);
-				return;
-			}
-		} else {
-			// Needs at least one target; an empty vector makes elementAt(0) throw.
-			Target target = (Target) World.targets.elementAt(0);
-			right = target.x;
-			top = target.y - target.height;
+    public final void advance()
+    {
+        if (state > 0 && state < 4)
+        {
+            // Launch phase: drift while the vertical speed builds up
+            x += dx;
+            y += dy;
+            // dy rises by 2 each step, so the launch ends only if dy starts even and no higher
+            // than 6; otherwise it never equals 6.
+            dy += 2;
 
-			this.position += index;
+            if (dx < -2) dx++;
+            if (dx > 2) dx--;
 
-			this.offset += depth;
-			// Count is the speed given to the velocity helpers, so homing accelerates from 11.
-			this.count++;
-			index = MathUtil.velocityX(MathUtil.angleTo(right - position, top - offset), count);
-			depth = MathUtil.velocityY(MathUtil.angleTo(right - position, top - offset), count);
-			this.ticks++;
-			// With table[0] = 4, ticks cycles 0 to 3.
-			if (this.ticks == table[0]) {
-				this.ticks = 0;
-			}
+            // Once the launch is over, turn towards the target
+            if (dy == 6)
+            {
+                // States 0 and 4 both take the homing branch, so the difference here is only the
+                // stored state.
+                if (state == 2) state = 0;
+                else state = 4;
+                speed = 11;
+                dx = MathUtil.velocityX(MathUtil.angleTo(targetX - x, targetY - y), speed);
+                dy = MathUtil.velocityY(MathUtil.angleTo(targetX - x, targetY - y), speed);
+                return;
+            }
+        }
+        else
+        {
+            // Home in on the first player, speeding up every step
+            Target target = (Target) World.targets.elementAt(0);
 
-			// Removed once it lies inside the target's bounds.
-			if (this.position < this.right + target.width && this.position > this.right - target.width
-					&& this.offset < this.top + target.height && this.offset > this.top - target.height) {
-				World.projectiles.removeElement(this);
+            targetX = target.x;
+            targetY = target.y - target.height;
+            x += dx;
+            y += dy;
+            // After the launch sets 11, homing speed grows without limit: 12, 13, 14…
+            speed++;
+            dx = MathUtil.velocityX(MathUtil.angleTo(targetX - x, targetY - y), speed);
+            dy = MathUtil.velocityY(MathUtil.angleTo(targetX - x, targetY - y), speed);
 
-			}
+            frame++;
+            // frame wraps at levels[0], so homing must not run after clears() until cinitclone()
+            // runs again.
+            if (frame == levels[0]) frame = 0;
 
-		}
-	}
+            // Remove itself once it is inside the target's bounds
+            if (x < targetX + target.width && x > targetX - target.width && y < targetY + target.height && y > targetY - target.height) World.projectiles.removeElement(this);
+        }
+    }
 
-	public static void cinitclone() {
-		int[] defaults = { 10, 5, 11 };
-		int[] defaultsCopy = { 10, 5, 11 };
-		table = new int[] { 4, 1, 4 };
-	}
 
-	public static void clears() {
-		table = null;
-	}
+    public static void cinitclone()
+    {
+        int pos[] = {
+            10, 5, 11
+        };
+        int pos2[] = {
+            10, 5, 11
+        };
+        levels = new int[] {
+            4, 1, 4
+        };
+    }
+
+
+
+    public static void clears()
+    {
+       levels = null;
+    }
+
+
+    static
+    {
+        Static.regClass(44);
+        cinitclone();
+    }
 }

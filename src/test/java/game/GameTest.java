@@ -105,7 +105,7 @@ public class GameTest {
         mob(1, 0, 120, 90);
         Worker shot = new Worker();
         World.projectiles.addElement(shot);
-        for (int i = 0; i < 40 && World.projectiles.contains(shot); i++) shot.run();
+        for (int i = 0; i < 40 && World.projectiles.contains(shot); i++) shot.advance();
         assertFalse(World.projectiles.contains(shot));
         World.targets.removeAllElements();
     }
