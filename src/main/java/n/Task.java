@@ -5,10 +5,7 @@ package n;
  * each pass of that session (process).
  */
 public abstract class Task {
-    final int kind;
-
     protected Task(int kind) {
-        this.kind = kind;
     }
 
     public abstract boolean canRun(GameSession session);
