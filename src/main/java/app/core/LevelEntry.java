@@ -21,9 +21,6 @@ public class LevelEntry extends BaseEntry {
     private static int[] lookupTable5;
     private static int[] lookupTable6;
     private static int[] lookupTable7;
-    /**
-     * True when the holder's level is 20 or more; this entry's own level field is not consulted.
-     */
     /** Sets the lookup tables afresh (their contents are not in the files: empty). */
     public static void cinitclone() {
         lookupTable1 = new int[0];
@@ -34,6 +31,9 @@ public class LevelEntry extends BaseEntry {
         lookupTable6 = new int[0];
         lookupTable7 = new int[0];
     }
+    /**
+     * True when the holder's level is 20 or more; this entry's own level field is not consulted.
+     */
     public boolean isLevelOk (Player holder) {
 		if (holder.level >= 20) {
 			return true;
