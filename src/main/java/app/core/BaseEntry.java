@@ -1,11 +1,7 @@
 package app.core;
 
-/** An entry numbered in the order entries are made. */
+/** The base of the entries. */
 public class BaseEntry {
-    private static int made;
-    protected int number;
-
     protected final void initBase() {
-        number = made++;
     }
 }

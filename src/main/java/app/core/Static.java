@@ -1,12 +1,7 @@
 package app.core;
 
-import java.util.Vector;
-
-/** The ids of the classes whose statics are set by cinitclone and cleared by clears. */
+/** Where each class whose statics cinitclone sets and clears empties registers its id. */
 public final class Static {
-    static final Vector classes = new Vector();
-
     public static void regClass(int id) {
-        classes.addElement(Integer.valueOf(id));
     }
 }
