@@ -5,8 +5,8 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * The game screen the main canvas hands to: the map, the effect shown, the status line and the
- * messages. Keys: * (or the left soft key, or a tap on the top line) opens the auto-task menu,
- * # types a chat line, 0 asks how many passes the Okaza runner makes; left, right and fire scroll.
+ * messages. Keys: * opens the auto-task menu, 0 asks how many passes the Okaza runner makes;
+ * left, right and fire scroll. A tap shows an effect.
  */
 public final class Screen extends Sprite {
     private static Screen current;
@@ -50,7 +50,7 @@ public final class Screen extends Sprite {
 
     protected void paint(Graphics g) {
         g.setColor(0x103010);
-        g.fillRect(0, 0, g.getClipX() + g.getClipWidth(), g.getClipY() + g.getClipHeight());
+        g.fillRect(0, 0, width, height);
         Renderer r = new Renderer(g);
         g.translate(-viewX, 0);
         MapTile[] tiles = TileMap.get(TileMap.mapId).tiles;
@@ -65,7 +65,7 @@ public final class Screen extends Sprite {
                         Graphics.TOP | Graphics.LEFT);
             }
         }
-        g.drawString("*: Auto  #: Chat  0: Okaza", 2, height - 2, Graphics.BOTTOM | Graphics.LEFT);
+        g.drawString("*: Auto  0: Okaza", 2, height - 2, Graphics.BOTTOM | Graphics.LEFT);
     }
 
     protected void reset() {
@@ -76,10 +76,8 @@ public final class Screen extends Sprite {
     /** A key pressed. */
     protected void scroll(int key) {
         AppController app = AppController.MIDLET;
-        if (key == Canvas.KEY_STAR || key == -6) {
+        if (key == Canvas.KEY_STAR) {
             app.showMenu();
-        } else if (key == Canvas.KEY_POUND) {
-            app.requestText("Chat", (type, text) -> Game.chat((String) text));
         } else if (key == Canvas.KEY_NUM0) {
             app.requestText("Okaza", (type, text) -> new Thread(new TickerTask(Integer.parseInt(((String) text).trim()))).start());
         } else {
@@ -109,10 +107,9 @@ public final class Screen extends Sprite {
         pointerX = x;
     }
 
-    /** The pointer pressed: the top line opens the menu, elsewhere a tap effect shows. */
+    /** The pointer pressed: a tap effect shows there. */
     protected void move(int x, int y) {
         pointerX = x;
-        if (y < 20) AppController.MIDLET.showMenu();
-        else new Thread(new FrameLoop(8, x, y)).start();
+        new Thread(new FrameLoop(8, x, y)).start();
     }
 }
