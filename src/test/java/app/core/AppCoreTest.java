@@ -65,6 +65,12 @@ public class AppCoreTest {
         return in.available() == 0;
     }
 
+    /** The task the game loop runs, once it is off or 2 s have passed. */
+    private static Runnable turnedOff() throws InterruptedException {
+        for (int i = 0; i < 100 && AppController.current != null; i++) Thread.sleep(20);
+        return AppController.current;
+    }
+
     private static Runnable entry(Class<?> kind) {
         for (Object o : TaskQueue.items) if (kind.isInstance(o)) return (Runnable) o;
         throw new AssertionError(kind);
@@ -144,8 +150,7 @@ public class AppCoreTest {
         assertTrue(nothingSent());
         Player.getInstance().position = 1;
         AppController.current = back;
-        Thread.sleep(200);
-        assertNull(AppController.current);
+        assertNull(turnedOff());
 
         AutoTaskItem quest = new AutoTaskItem("me");
         Player.getInstance().step = 3;
@@ -153,8 +158,7 @@ public class AppCoreTest {
         assertEquals(Network.QUEST + ":6,3,1", next());
         Player.getInstance().step = 17;
         AppController.current = quest;
-        Thread.sleep(200);
-        assertNull(AppController.current);
+        assertNull(turnedOff());
     }
 
     @Test
@@ -166,8 +170,7 @@ public class AppCoreTest {
         task.run();
         assertEquals("Bị Cừu Sát ! 42", Scheduler.messages.lastElement());
         AppController.current = task;
-        Thread.sleep(200);
-        assertNull(AppController.current);
+        assertNull(turnedOff());
         Lookup.keys = Lookup.values = new int[0];
     }
 
