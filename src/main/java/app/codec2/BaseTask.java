@@ -2,10 +2,9 @@ package app.codec2;
 
 // Base of the auto and quest tasks: run calls process every tick until the task is finished.
 public abstract class BaseTask implements Runnable {
-    // set by the game client once the auto task may end
+    // whether the auto task may end
     public static boolean ready;
     private static boolean finished;
-    protected int kind;
     protected Handler handler;
     protected Info info;
 
@@ -14,7 +13,6 @@ public abstract class BaseTask implements Runnable {
     }
 
     protected BaseTask(int kind) {
-        this.kind = kind;
         setup();
     }
 
