@@ -18,7 +18,6 @@ public final class MainMidlet extends MIDlet implements CommandListener, Runnabl
     public static Canvas screen;
     public boolean fullScreen;
     private final Command input = new Command("Nhập", Command.SCREEN, 1);
-    private Runnable[] tasks;
     private Command[] picks;
     private volatile boolean running;
 
@@ -34,7 +33,7 @@ public final class MainMidlet extends MIDlet implements CommandListener, Runnabl
                 g.fillRect(0, 0, getWidth(), getHeight());
             }
         };
-        tasks = new Runnable[] {new AutoMissionTask("Auto Nhiệm Vụ 20S"), new ReturnQuest(), new DanhHeo(), new Task()};
+        Runnable[] tasks = new Runnable[] {new AutoMissionTask("Auto Nhiệm Vụ 20S"), new ReturnQuest(), new DanhHeo(), new Task()};
         picks = new Command[tasks.length];
         for (int i = 0; i < tasks.length; i++) {
             picks[i] = new Command(tasks[i].toString(), Command.SCREEN, i + 2);
