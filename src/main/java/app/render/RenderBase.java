@@ -1,6 +1,5 @@
 package app.render;
 
-/** A renderer polled by its task; advance is one poll. */
+/** The base of the renderers that a page task polls. */
 public abstract class RenderBase {
-    public abstract void advance();
 }
