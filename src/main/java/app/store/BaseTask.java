@@ -5,10 +5,8 @@ package app.store;
  * them.
  */
 public abstract class BaseTask {
-    public final int kind;
 
     public BaseTask(int kind) {
-        this.kind = kind;
     }
 
     public void handle(Ticket ticket, byte b, byte b1) {

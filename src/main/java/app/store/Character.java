@@ -3,7 +3,7 @@ package app.store;
 import java.util.Vector;
 
 /**
- * A character; getMyChar is the player's own. Its values come from the game server.
+ * A character; getMyChar is the player's own.
  */
 public final class Character {
     private static final Character myChar = new Character();
