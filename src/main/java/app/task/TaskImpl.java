@@ -1,16 +1,10 @@
 package app.task;
 
-/** The handler in TaskHandler's slots: counts its runs and keeps the context it ran with last. */
+/** The handler in TaskHandler's slots; no job executes it, so its hooks are empty. */
 public final class TaskImpl extends TaskHandler {
-    public int runs;
-    public TaskContext context;
-
     public void execute() {
-        runs++;
     }
 
     public void execute(TaskContext context) {
-        this.context = context;
-        execute();
     }
 }
