@@ -39,11 +39,11 @@ public class TaskTest {
         t.setDaemon(true);
         t.start();
         org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.task.MainMidlet"});
-        for (int i = 0; i < 100 && AppState.current == null; i++)
+        for (int i = 0; i < 100 && AppState.current != AppState.languageView; i++)
             Thread.sleep(20);
+        assertSame("the game loop polled the start-up defaults", AppState.languageView, AppState.current);
         GameLoop.running = false;
         Thread.sleep(120);
-        assertSame("the game loop polled the start-up defaults", AppState.languageView, AppState.current);
     }
 
     static DataInputStream next(int type) throws Exception {
