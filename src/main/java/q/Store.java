@@ -2,8 +2,7 @@ package q;
 
 /**
  * The session with the game server: its connection, whether it runs and whether it still waits
- * for the server (started), and the entry it waits for. instance is the one session, and the
- * default of a Request.
+ * for the server (started), and the entry it waits for. instance is the one session.
  */
 public final class Store {
     public static final Store instance = new Store();
