@@ -7,7 +7,7 @@ import javax.microedition.io.Connector;
 /**
  * The application's state; update, at the start of each render cycle, connects the store to the
  * game server (the game.server setting, default socket://127.0.0.1:19000) when it is not
- * running, and a ConnectionWatchdog closes it 20 seconds later unless the server has answered.
+ * running, and a ConnectionWatchdog closes it 20 seconds later while it is still started.
  */
 public final class AppState {
     public static int status = Status.RUNNING;
