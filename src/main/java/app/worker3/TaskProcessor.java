@@ -1,6 +1,6 @@
 package app.worker3;
 
-/** The auto tasks to pick from, and the one picked, which the game loop runs each tick. */
+/** The auto tasks to pick from, and the one picked (current until it turns itself off). */
 public final class TaskProcessor {
     public static final ElementList tasks = new ElementList();
     static volatile Runnable current;
