@@ -161,22 +161,18 @@ public class RTest {
     }
 
     @Test
-    public void pageLoaderClampsThePageAndAlwaysEndsLoading() throws Exception {
-        Loader.load(3);
-        waitLoaded(1);
+    public void pageLoaderClampsThePageAndAlwaysEndsLoading() {
+        Loader.loading = true;
+        new PageLoader(3).run();
+        assertFalse(Loader.loading);
+        assertEquals(1, Loader.loads);
         PageHolder.pages.addElement("a");
         PageHolder.pages.addElement("b");
         PageSettings.get().hasPending = true;
-        Loader.load(7);
-        waitLoaded(2);
+        new PageLoader(7).run();
         assertEquals("b", PageHolder.shown);
         assertEquals(1, PageView.get().refreshes);
-    }
-
-    static void waitLoaded(int loads) throws Exception {
-        for (int i = 0; i < 100 && (Loader.loading || Loader.loads < loads); i++) Thread.sleep(20);
-        assertFalse(Loader.loading);
-        assertEquals(loads, Loader.loads);
+        assertEquals(2, Loader.loads);
     }
 
     @Test
