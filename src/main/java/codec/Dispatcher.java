@@ -39,7 +39,11 @@ public class Dispatcher {
       Handler handler ;
       if((handler = (Handler)listeners.elementAt(i) )!=null){
         handler.reset();
-        if(handler.isDone) listeners.removeElement(handler) ;
+        if(handler.isDone){
+          listeners.removeElement(handler) ;
+          // The next handler has moved into this slot: look at it next.
+          i-- ;
+        }
       }
     }
     // Clearing runs after the loop, so every handler is still reset before being dropped.

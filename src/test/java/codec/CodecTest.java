@@ -43,6 +43,7 @@ public class CodecTest {
         Sink out = new Sink();
         d.writeFrames(out, 0, 2, 3);
         assertArrayEquals(new byte[] {0, 0, 1, 2, 0, 0, 0, 0, 0, 3}, out.bytes);
+        d.listeners.addElement(new Handler(new byte[0], 1, false));
         d.process((byte) 0, 0);
         assertEquals(2, d.listeners.size());
         assertFalse(d.listeners.contains(headed));
