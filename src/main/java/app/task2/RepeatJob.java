@@ -1,8 +1,7 @@
 package app.task2;
 
 /**
- * A payload to send repeatCount times, 20 ms apart, while the game screen is shown; start runs it
- * on its own Worker thread.
+ * A payload that a Worker sends repeatCount times, 20 ms apart, while the game screen is shown.
  */
 public final class RepeatJob {
     public final byte[] payload;
@@ -11,11 +10,5 @@ public final class RepeatJob {
     public RepeatJob(byte[] payload, int repeatCount) {
         this.payload = payload;
         this.repeatCount = repeatCount;
-    }
-
-    public final Thread start() {
-        Thread thread = new Thread(new Worker(this));
-        thread.start();
-        return thread;
     }
 }

@@ -66,7 +66,7 @@ public class Task2Test {
     @Test
     public void tickerSendsWhileGameShownAndCloserResetsSession() throws Exception {
         Client.mainStage.show();
-        new RepeatJob(new byte[] {1, 2}, 3).start().join(2000);
+        new Worker(new RepeatJob(new byte[] {1, 2}, 3)).run();
         Socket s = server.accept();
         s.setSoTimeout(2000);
         DataInputStream in = new DataInputStream(s.getInputStream());
@@ -74,7 +74,7 @@ public class Task2Test {
         in.readFully(got);
         assertArrayEquals(new byte[] {1, 2, 1, 2, 1, 2}, got);
         Client.setupStage.show();
-        new RepeatJob(new byte[] {9}, 3).start().join(2000);
+        new Worker(new RepeatJob(new byte[] {9}, 3)).run();
         Thread closer = new Thread(new ConnectionCloser());
         closer.start();
         closer.interrupt();
