@@ -5,6 +5,6 @@ package app.task2;
  */
 public final class HelperFactory {
     public static TaskHelper create(short size) {
-        return new TaskHelper(size);
+        return new TaskHelper();
     }
 }

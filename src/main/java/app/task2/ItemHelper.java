@@ -1,7 +1,7 @@
 package app.task2;
 
 /**
- * The helper an Item carries; its callers use none of its members.
+ * The helper an Item carries.
  */
 public final class ItemHelper {
 }

@@ -1,7 +1,7 @@
 package app.task2;
 
 /**
- * A segment of a TaskIndicator; its callers use none of its members.
+ * A segment of a TaskIndicator.
  */
 public final class Segment {
 }

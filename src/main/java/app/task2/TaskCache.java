@@ -1,7 +1,7 @@
 package app.task2;
 
 /**
- * What a TaskState caches; nothing fills it.
+ * What a TaskState caches.
  */
 public final class TaskCache {
 }

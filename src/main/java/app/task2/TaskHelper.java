@@ -1,12 +1,7 @@
 package app.task2;
 
 /**
- * The helper of a TaskState, of the size it was made for.
+ * The helper of a TaskState.
  */
 public final class TaskHelper {
-    public final short size;
-
-    TaskHelper(short size) {
-        this.size = size;
-    }
 }
