@@ -1,10 +1,5 @@
 package app.worker;
 
-/** A buffer of coded data, known by its id. */
+/** A buffer of coded data. */
 public final class CodeBuffer {
-    public final int id;
-
-    CodeBuffer(int id) {
-        this.id = id;
-    }
 }

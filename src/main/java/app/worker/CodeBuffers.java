@@ -1,18 +1,8 @@
 package app.worker;
 
-import java.util.Hashtable;
-
-/** The code buffers by id; one is made the first time its id is asked for. */
+/** Gives the code buffer of an id. */
 public final class CodeBuffers {
-    private static final Hashtable buffers = new Hashtable();
-
-    public static synchronized CodeBuffer forId(int id) {
-        Integer key = Integer.valueOf(id);
-        CodeBuffer buffer = (CodeBuffer) buffers.get(key);
-        if (buffer == null) {
-            buffer = new CodeBuffer(id);
-            buffers.put(key, buffer);
-        }
-        return buffer;
+    public static CodeBuffer forId(int id) {
+        return new CodeBuffer();
     }
 }
