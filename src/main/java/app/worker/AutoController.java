@@ -1,10 +1,10 @@
 package app.worker;
 
 /**
- * The shared auto base: start() makes an auto the current one (getInstance), and each tick runs
- * its update(). After an attack the auto stays busy for ATTACK_DELAY ms.
+ * The shared auto base: start() makes an auto the current one (getInstance), whose update() the
+ * Worker runs each pass. After an attack the auto stays busy for ATTACK_DELAY ms.
  */
-public class AutoController implements Runnable {
+public class AutoController {
     static final long ATTACK_DELAY = 500L;
     private static AutoController current = new AutoController();
     /** While set, a busy player is not waited for. */
@@ -27,10 +27,6 @@ public class AutoController implements Runnable {
         current = this;
         active = false;
         resumeAt = 0L;
-    }
-
-    public final void run() {
-        update();
     }
 
     /** The plain base has no round of its own. */

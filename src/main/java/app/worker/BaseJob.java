@@ -1,11 +1,8 @@
 package app.worker;
 
-/** Base of the jobs: init() marks a job not done. */
+/** Base of the jobs. */
 public class BaseJob {
-    public boolean done;
-
     protected final void init() {
-        done = false;
     }
 
     /** The base holds no tables of its own to fill. */

@@ -1,12 +1,6 @@
 package app.worker;
 
-/** The quest-task base: each tick checks the player until the quest is done. */
-public abstract class Quest implements Runnable {
-    public boolean done;
-
+/** The quest-task base: check tells whether the player has done the quest. */
+public abstract class Quest {
     public abstract boolean check(Player player);
-
-    public void run() {
-        if (!done) done = check(Player.current());
-    }
 }

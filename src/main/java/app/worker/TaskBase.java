@@ -1,10 +1,6 @@
 package app.worker;
 
-/** Base of the polled tasks: each run() is one poll, done by process(). */
-public abstract class TaskBase implements Runnable {
+/** Base of the polled tasks: process() is one poll. */
+public abstract class TaskBase {
     public abstract void process();
-
-    public void run() {
-        process();
-    }
 }

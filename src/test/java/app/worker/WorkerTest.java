@@ -40,15 +40,15 @@ public class WorkerTest {
         auto.start();
         assertSame(auto, AutoController.getInstance());
         me.target = -1;
-        auto.run();
+        auto.update();
         assertFalse(AutoController.isBusy());
         me.x = 9;
         me.target = 7;
         me.targetChar = 8;
-        auto.run();
+        auto.update();
         assertEquals(5, me.x);
         assertArrayEquals(new int[] {7, 8}, (int[]) sent(Service.ATTACK));
-        auto.run();
+        auto.update();
         assertTrue(AutoController.isBusy());
     }
 
@@ -97,11 +97,9 @@ public class WorkerTest {
     public void returnQuestIsDoneOnlyOnceGoldExceedsTheSnapshot() {
         Player.current().gold = 100;
         ReturnQuest q = new ReturnQuest();
-        q.run();
-        assertFalse(q.done);
+        assertFalse(q.check(Player.current()));
         Player.current().gold = 101;
-        q.run();
-        assertTrue(q.done);
+        assertTrue(q.check(Player.current()));
     }
 
     @Test
@@ -196,12 +194,12 @@ public class WorkerTest {
         TaskProcessor.clears();
         TaskProcessor p = new TaskProcessor();
         Screens.current = null;
-        for (int i = 0; i < 6; i++) p.run();
+        for (int i = 0; i < 6; i++) p.process();
         assertNull(Screens.current);
-        p.run();
+        p.process();
         assertSame(Screens.primary, Screens.current);
         Config.values.put("indLanguage", Integer.valueOf(1));
-        p.run();
+        p.process();
         assertSame(Screens.secondary, Screens.current);
     }
 
