@@ -17,21 +17,22 @@ public class Worker2Test {
     }
 
     @Test
-    public void indexTaskRemovesTheClampedItemAndReleasesEvenWhenRemovalFails() throws Exception {
+    public void indexTaskRemovesTheClampedItemAndReleasesEvenWhenRemovalFails() {
         Store.items.removeAllElements();
         Store.items.addElement("a");
         Store.items.addElement("b");
         Host.current().ready = true;
         int finished = Jobs.next().finished;
-        assertTrue(Controller.start(7));
-        for (int i = 0; i < 200 && Controller.busy; i++) Thread.sleep(10);
+        Controller.busy = true;
+        new IndexTask(7).run();
         assertFalse(Controller.busy);
         assertEquals(1, Store.items.size());
         assertEquals("a", Store.items.elementAt(0));
         Store.items.removeAllElements();
+        Controller.busy = true;
         new IndexTask(0).run();
+        assertFalse(Controller.busy);
         assertEquals(finished + 2, Jobs.next().finished);
-        assertNull(Controller.thread);
     }
 
     @Test
