@@ -46,9 +46,10 @@ public class UiTest {
         assertEquals(1500, Settings.waitX);
         for (int i = 0; i < 50 && GameState.currentMapId != 70; i++)
             Thread.sleep(20);
+        assertEquals(70, GameState.currentMapId);
+        // let the game loop's last tick of the task pass before driving it here
         InputOwner.current = null;
         Thread.sleep(150);
-        assertEquals(70, GameState.currentMapId);
         Player.moveTo(0, 0);
         int ticks = Settings.waitTask.ticks;
         task.update();
