@@ -89,6 +89,8 @@ public class ElementRegistry
 	    		if (buffer.isExpired)
 	    		{
 	    			buffers.removeElement(buffer);
+	    			// the next buffer has shifted into this slot
+	    			i--;
 	    		}
     		}
     	}	

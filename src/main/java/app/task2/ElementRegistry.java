@@ -39,6 +39,8 @@ public class ElementRegistry {
                 item.prepare();
                 if (item.isDone) {
                     this.elements.removeElement(item);
+                    // the next item has shifted into this slot
+                    i2--;
                 }
             }
         }

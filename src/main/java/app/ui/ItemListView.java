@@ -47,6 +47,8 @@ public class ItemListView {
                 s.update();
                 if (s.finished) {
                     items.removeElement(s);
+                    // the next item has shifted into this slot
+                    i--;
                 }
             }
         }
