@@ -1,11 +1,7 @@
 package t;
 
-/** A tier numbered in the order tiers are made. */
+/** The base a Tier is built on. */
 public class TierBase {
-    private static int made;
-    protected int number;
-
     protected final void initBase() {
-        number = made++;
     }
 }
