@@ -1,6 +1,6 @@
 package task;
 
-/** The base of the animated tasks; as the files use it, it holds nothing of its own to set up. */
+/** The base of the animated tasks. */
 public class AnimationBase {
     protected final void initialize() {
     }

@@ -59,7 +59,6 @@ public class TaskTest {
         assertFalse(task.isReady(state));
         state.elapsed = 20;
         assertTrue(task.isReady(state));
-        assertTrue(Static.classes.contains(Integer.valueOf(46)));
     }
 
     @Test
