@@ -1,11 +1,7 @@
 package ui;
 
-/** A panel numbered in the order panels are made. */
+/** The base a PagePanel is built on. */
 public class BasePanel {
-    private static int made;
-    protected int number;
-
     protected final void initView() {
-        number = made++;
     }
 }
