@@ -30,7 +30,6 @@ final class Connection implements Listener {
         }
     }
 
-    // Nothing is left to do once the connection is open.
     public void onComplete(String address) {
     }
 

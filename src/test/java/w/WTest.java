@@ -64,7 +64,7 @@ public class WTest {
         await(Base::isReady);
         assertEquals(Presets.first, Registry.primary.text);
         Config.enabled = true;
-        await(() -> Launcher.current.task == null);
+        await(() -> Launcher.current.task == null && "".equals(Owner.form.status));
         assertNull(Launcher.current.task);
         assertEquals("", Owner.form.status);
         // an index past the pages opens the last one
