@@ -1,6 +1,6 @@
 package worker;
 
-/** The base of the level checks: nothing to set up. */
+/** The base of the level checks. */
 public class BaseCheck {
     protected void initialize() {
     }

@@ -1,6 +1,6 @@
 package worker;
 
-/** The base of the worker tasks: nothing to set up. */
+/** The base of the worker tasks. */
 public class BaseTask {
     protected void init() {
     }
