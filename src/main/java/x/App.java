@@ -16,7 +16,6 @@ public final class App extends MIDlet implements Runnable {
     public static Screen currentScreen;
     public static final Screen languageScreen = new Screen();
     public static final Screen titleScreen = new Screen();
-    public boolean fullScreen;
     private volatile boolean running;
 
     protected void startApp() {
@@ -38,7 +37,6 @@ public final class App extends MIDlet implements Runnable {
         };
         Display.getDisplay(this).setCurrent(canvas);
         canvas.setFullScreenMode(true);
-        fullScreen = true;
         Session.current().show();
         running = true;
         new Thread(this).start();

@@ -2,10 +2,7 @@ package x;
 
 /** One tick of the game loop: updates the current screen and repaints the canvas. */
 public final class GameLoop {
-    public static int ticks;
-
     public static void tick() {
-        ticks++;
         Screen screen = App.currentScreen;
         if (screen != null) {
             screen.update();

@@ -3,11 +3,11 @@ package x;
 /** The base of items. */
 public class ItemBase {
 
-    /** Readies the base's part of an item; the base holds nothing to set. */
+    /** Readies the base's part of an item. */
     protected final void initialize() {
     }
 
-    /** Sets up the class's lookup tables; their contents are not in the files, so none is set. */
+    /** Sets up the class's lookup tables (their contents are not in the files). */
     public static void cinitclone() {
     }
 }

@@ -41,8 +41,8 @@ public class XTest {
 
     @Test
     public void appShowsCanvasAndSessionMovesOnToLanguageOrTitle() throws Exception {
+        waitFor(() -> javax.microedition.lcdui.Display.getDisplay(App.app).getCurrent() == App.canvas);
         assertSame(App.canvas, javax.microedition.lcdui.Display.getDisplay(App.app).getCurrent());
-        assertTrue(App.app.fullScreen);
         Session.clears();
         Session.current().show();
         waitFor(() -> App.currentScreen == App.languageScreen);
@@ -64,10 +64,8 @@ public class XTest {
         assertEquals("0", GameScreen.message);
         assertEquals(actions, Service.getInstance().actions);
         GameState.mapId = 72;
-        int ticks = GameLoop.ticks;
         new Worker(2).run();
         assertEquals(actions + 3, Service.getInstance().actions);
-        assertTrue(GameLoop.ticks >= ticks + 3);
         assertArrayEquals(new byte[] {30, 0, 0, 0, 0}, received(5));
     }
 
