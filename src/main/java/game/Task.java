@@ -17,7 +17,6 @@ public abstract class Task implements Runnable {
 
     public int mapId = -1, zoneId = -1, destX = -1, destY = -1, targetId = -1;
     public boolean anyZone;
-    public int ticks;
 
     public final void run() {
         // sleep(ms) skips the ticks until its time is up instead of holding up the game loop
@@ -29,7 +28,6 @@ public abstract class Task implements Runnable {
     public void reset() {
         mapId = zoneId = destX = destY = targetId = -1;
         anyZone = false;
-        ticks = 0;
     }
 
     public static boolean isBusy() {
@@ -49,7 +47,6 @@ public abstract class Task implements Runnable {
     }
 
     protected final void prepare() {
-        ticks++;
     }
 
     protected final void refresh() {
