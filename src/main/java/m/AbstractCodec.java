@@ -1,11 +1,8 @@
 package m;
 
-/** A codec over packets: resetState() starts it over at the first byte. */
+/** A codec over packets. */
 public abstract class AbstractCodec {
-    protected int position;
-
     protected final void resetState() {
-        position = 0;
     }
 
     /** Sets up the class's lookup tables; the base has none. */

@@ -17,7 +17,6 @@ public abstract class BaseTask implements Runnable {
 
     public int mapId = -1, zoneId = -1, targetX = -1, targetY = -1, targetId = -1;
     public boolean anyZone;
-    public int ticks;
 
     public final void run() {
         reset();
@@ -28,7 +27,6 @@ public abstract class BaseTask implements Runnable {
     protected final void resetState() {
         mapId = zoneId = targetX = targetY = targetId = -1;
         anyZone = false;
-        ticks = 0;
     }
 
     public static boolean isBusy() {
@@ -44,7 +42,6 @@ public abstract class BaseTask implements Runnable {
     }
 
     protected final void update() {
-        ticks++;
     }
 
     protected final void prepare() {

@@ -1,6 +1,6 @@
 package m;
 
-/** The game's controller: tick() moves the game on one step. */
+/** Stand-in for the game's controller, which is not rebuilt: tick() only counts the ticks. */
 public final class Controller {
     public static int ticks;
 
