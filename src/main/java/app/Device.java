@@ -2,7 +2,7 @@ package app;
 
 /**
  * Stand-in for the device's game state, which is not rebuilt: code is the map the player stands
- * on (72 is Okaza); the game sets it when the map changes.
+ * on (72 is Okaza).
  */
 public final class Device {
     public static int code;

@@ -1,6 +1,6 @@
 package app;
 
 public final class FrameCounter {
-    // Frames drawn so far; the game loop counts it up.
+    // Frames drawn so far.
     public static int count;
 }

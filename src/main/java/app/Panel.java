@@ -21,8 +21,6 @@ public abstract class Panel {
         bodyStyle = Font.STYLE_PLAIN;
     }
 
-    public abstract void process();
-
     public static boolean isShowing() {
         return showing != null && !dismissed;
     }

@@ -8,8 +8,7 @@ public final class Worker implements Runnable {
         this.code = code;
     }
 
-    // Called once the session's connection is dropped. A worker keeps nothing between runs but its
-    // fixed code, so nothing is left to clear.
+    // Called once the session's connection is dropped.
     public static void reset() {
     }
 
