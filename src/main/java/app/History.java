@@ -41,11 +41,12 @@ public final class History {
 	    this.entries.addElement(lines.elementAt(i));
 	}
 	
+	// Trimmed before scrolling, so the view lands on the last line that stays.
+	this.trim();
+	
 	if(atEnd) {
 	    HistoryView.getScroller().scrollToEnd();
 	}
-	
-	this.trim();
 	
     }
     

@@ -183,6 +183,13 @@ public class AppTest {
         assertEquals(50, history.entries.size());
         assertEquals("l0", history.entries.elementAt(0));
         assertEquals("l4", history.entries.elementAt(1));
+        // shown and scrolled to its end: the view follows to the last line that stays
+        HistoryView.active = true;
+        AppContext.current().activeHistory = history;
+        HistoryView.scrollIndex = 49;
+        history.add("new");
+        assertEquals("new", history.entries.lastElement());
+        assertEquals(49, HistoryView.scrollIndex);
     }
 
     @Test
