@@ -10,12 +10,6 @@ public final class Buffer {
     public boolean isExpired;
     public int uses;
 
-    public Buffer(byte[] data, int uses, boolean needsPadding) {
-        this.data = data;
-        this.uses = uses;
-        this.needsPadding = needsPadding;
-    }
-
     // Writes the data at pos, counted from filePos.
     public final void writeTo(Output file, int filePos, int pos) {
         file.write(filePos + pos, data);

@@ -6,10 +6,6 @@ package app.buffers;
 public class Codec {
     public short code;
 
-    public Codec(short code) {
-        this.code = code;
-    }
-
     // Opens a stream on the codec registered for the format.
     public static Stream open(short format) {
         return new Stream(BufferRegistry.lookup(format));

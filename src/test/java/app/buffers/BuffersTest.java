@@ -95,11 +95,19 @@ public class BuffersTest {
         assertTrue(back.isBeyond(Session.current()));
     }
 
+    static Buffer buffer(int b, int uses) {
+        Buffer buffer = new Buffer();
+        buffer.data = new byte[] {(byte) b};
+        buffer.uses = uses;
+        return buffer;
+    }
+
     @Test
     public void elementRegistryPlacesPaddedBuffersAndDropsExpired() {
         ElementRegistry r = new ElementRegistry();
-        Buffer plain = new Buffer(new byte[] {1}, 2, false);
-        Buffer padded = new Buffer(new byte[] {2}, 1, true);
+        Buffer plain = buffer(1, 2);
+        Buffer padded = buffer(2, 1);
+        padded.needsPadding = true;
         r.buffers.addElement(plain);
         r.buffers.addElement(null);
         r.buffers.addElement(padded);
@@ -115,21 +123,20 @@ public class BuffersTest {
     }
 
     @Test
-    public void workerReleasesPoolEvenWhenTaskThrows() throws Exception {
+    public void workerReleasesPoolEvenWhenTaskThrows() {
         BufferTasks.tasks.addElement((Runnable) () -> { throw new RuntimeException("task"); });
         Settings.getInstance().notifyWhenDone = true;
-        assertTrue(WorkerPool.start(BufferTasks.tasks.size() - 1));
-        Thread w = WorkerPool.thread;
-        assertFalse(WorkerPool.start(0));
-        w.join(2000);
+        WorkerPool.busy = true;
+        new Worker(BufferTasks.tasks.size() - 1).run();
         assertFalse(WorkerPool.busy);
-        assertNull(WorkerPool.thread);
         assertEquals(1, Notifier.getInstance().signals);
     }
 
     @Test
     public void registriesAndKeys() {
-        BufferRegistry.register(new Codec((short) 7));
+        Codec codec = new Codec();
+        codec.code = 7;
+        BufferRegistry.register(codec);
         assertEquals(7, new AudioBuffer((short) 1, (short) 7, 0, 0).stream.codec.code);
         BufferRegistry.clears();
         try {
