@@ -13,8 +13,8 @@ public final class TaskManager {
     public static int current = -1;
 
     public static void pick(final int index) {
-        current = index;
         Object task = tasks.elementAt(index);
+        current = index;
         if (task instanceof BaseStage) {
             ((BaseStage) task).prepare();
         }
