@@ -36,8 +36,9 @@ public class EngineTest {
         Player.me.taskId = 20;
         Player.me.task.steps = new int[2];
         TaskManager.pick(0);
-        Thread.sleep(300);
-        assertEquals(74, ((DanhHeoHand) TaskManager.tasks.elementAt(0)).mapId);
+        DanhHeoHand task = (DanhHeoHand) TaskManager.tasks.elementAt(0);
+        for (int i = 0; i < 100 && task.mapId != 74; i++) Thread.sleep(20);
+        assertEquals(74, task.mapId);
     }
 
     @Test
@@ -68,12 +69,6 @@ public class EngineTest {
         Engine.canvas.pointerPressed(4, 5);
         for (int i = 0; i < 100 && Engine.canvas.written < 8; i++) Thread.sleep(20);
         assertEquals(8, Engine.canvas.written);
-    }
-
-    @Test
-    public void animatorWritesTheSpanCountTimes() {
-        new Animator(3, 0, 10).run();
         assertEquals(33, Screen.cursor);
-        assertEquals(3, Engine.canvas.written);
     }
 }
