@@ -34,10 +34,6 @@ public abstract class AutoTask implements Runnable {
         }
     }
 
-    public static boolean isStopped() {
-        return stopped;
-    }
-
     public static void setStopped(final boolean value) {
         stopped = value;
     }

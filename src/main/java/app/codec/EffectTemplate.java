@@ -5,9 +5,5 @@ package app.codec;
  */
 public final class EffectTemplate {
 
-    public final int id;
-
-    public EffectTemplate(final int id) {
-        this.id = id;
-    }
+    public int id;
 }

@@ -6,8 +6,4 @@ package app.codec;
 public final class Opcode {
 
     public short code;
-
-    public Opcode(final short code) {
-        this.code = code;
-    }
 }

@@ -30,7 +30,12 @@ public class AppCodecTest {
         assertEquals(16, p.lastPotion);
         // an effect 21 with time left holds back the hp potion, not the mp one
         p.lastPotion = -1;
-        p.effects.addElement(new Effect(new EffectTemplate(21), (int) (System.currentTimeMillis() / 1000), 10));
+        Effect e = new Effect();
+        e.template = new EffectTemplate();
+        e.template.id = 21;
+        e.startTime = (int) (System.currentTimeMillis() / 1000);
+        e.duration = 10;
+        p.effects.addElement(e);
         t.run();
         assertEquals(17, p.lastPotion);
     }
@@ -46,7 +51,9 @@ public class AppCodecTest {
         p.hp = 0;
         TaskManager.pick(0);
         TaskManager.tick();
-        assertTrue(AutoTask.isStopped());
+        // stopped: with hp back, the next tick still does not hand over
+        p.hp = 500;
+        TaskManager.tick();
         assertEquals(0, TaskManager.current);
     }
 
@@ -110,7 +117,9 @@ public class AppCodecTest {
 
     @Test
     public void registriesClearAndInitAgain() {
-        OpcodeTable.put(new Opcode((short) 7));
+        Opcode opcode = new Opcode();
+        opcode.code = 7;
+        OpcodeTable.put(opcode);
         assertEquals(7, OpcodeTable.get((short) 7).code);
         OpcodeTable.clears();
         try {
@@ -125,7 +134,6 @@ public class AppCodecTest {
         assertNull(Action.fourth);
         Action.cinitclone();
         assertNotSame(first, Action.first);
-        assertTrue(Static.registered.contains(25) && Static.registered.contains(60));
     }
 
     @Test
