@@ -1,10 +1,7 @@
 package buffers;
 
-/** Marks shared by the queue's users; the worker clears the pending mark before taking each task. */
+/** Stand-in for the queue's hooks in the game (not rebuilt): clearPending() does nothing. */
 final class QueueHooks {
-    static volatile boolean pending;
-
     static void clearPending() {
-        pending = false;
     }
 }

@@ -1,8 +1,8 @@
 package q;
 
 /**
- * The render engine that RenderLoop runs: each cycle marks it refreshing, then sets its modes and
- * puts it back in its default state.
+ * Stand-in for the game's render engine (not rebuilt), run by RenderLoop: refresh() marks it
+ * refreshing, setMode() does nothing, pause() sleeps.
  */
 public final class RenderEngine {
     public static final int DEFAULT_STATE = 0;
@@ -12,15 +12,12 @@ public final class RenderEngine {
     public static boolean running;
 
     public int currentState = DEFAULT_STATE;
-    public int primary, secondary;
 
     public void refresh() {
         currentState = REFRESH_STATE;
     }
 
     public void setMode(int primary, int secondary) {
-        this.primary = primary;
-        this.secondary = secondary;
     }
 
     public static void pause(long millis) throws InterruptedException {

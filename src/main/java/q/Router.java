@@ -1,12 +1,10 @@
 package q;
 
 /**
- * Counts the messages routed from an inbox to its worker.
+ * Stand-in for the game client's message routing (not rebuilt): next() is told of each message
+ * the inbox hands its worker, and does nothing.
  */
 public final class Router {
-    public static int routed;
-
     public static void next() {
-        routed++;
     }
 }

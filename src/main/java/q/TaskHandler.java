@@ -1,8 +1,8 @@
 package q;
 
 /**
- * A party to a launched task: the handler runs the task's method, the requester hears that it ran;
- * each keeps the last method and thread name it was given.
+ * Stand-in for the game client's task handlers (not rebuilt): the handler of a launched task and
+ * its requester; each keeps the last method and thread name it was given.
  */
 public class TaskHandler {
     public String method, name;

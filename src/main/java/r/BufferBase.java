@@ -1,11 +1,7 @@
 package r;
 
-/** A slot numbered in the order slots are made. */
+/** Stand-in for the game's slot base (not rebuilt): initialize() does nothing. */
 public class BufferBase {
-    private static int made;
-    protected int number;
-
     protected final void initialize() {
-        number = made++;
     }
 }

@@ -1,11 +1,7 @@
 package render;
 
-/** A level numbered in the order levels are set up. */
+/** Stand-in for the game's level base (not rebuilt): setUp() does nothing. */
 public class BaseLevel {
-    private static int made;
-    protected int number;
-
     protected final void setUp() {
-        number = made++;
     }
 }

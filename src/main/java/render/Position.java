@@ -1,6 +1,9 @@
 package render;
 
-/** A place in the scene; current() is the player's, and moveTo moves the player there. */
+/**
+ * Stand-in for the game's places and the player's walking (not rebuilt): a place in the scene;
+ * current() is the player's, and moveTo puts the player there at once.
+ */
 public final class Position {
     private static final Position me = new Position();
     public int x;

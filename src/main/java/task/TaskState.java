@@ -1,11 +1,12 @@
 package task;
 
-/** Whether a TaskRunner is at work, and how many have finished. */
+/**
+ * Whether a TaskRunner is at work. finish() stands in for the game's end of a task (not rebuilt)
+ * and does nothing.
+ */
 public final class TaskState {
     public static volatile boolean running;
-    public static int finished;
 
     public static void finish() {
-        finished++;
     }
 }

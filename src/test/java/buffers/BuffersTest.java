@@ -15,7 +15,6 @@ public class BuffersTest {
         BufferQueue.pending(queue).addElement(new Task(() -> done.addElement("a")));
         BufferQueue.pending(queue).addElement(new Task(() -> { throw new IllegalStateException("fails"); }));
         BufferQueue.pending(queue).addElement(new Task(() -> done.addElement("b")));
-        QueueHooks.pending = true;
         Thread t = new Thread(worker);
         t.start();
         for (int i = 0; i < 100 && done.size() < 2; i++)
@@ -26,7 +25,6 @@ public class BuffersTest {
             Thread.sleep(20);
         assertEquals("[a, b, c]", done.toString());
         assertEquals(0, BufferQueue.pending(queue).size());
-        assertFalse(QueueHooks.pending);
         queue.running = false;
         t.join(2000);
         assertFalse(t.isAlive());

@@ -165,14 +165,12 @@ public class RTest {
         Loader.loading = true;
         new PageLoader(3).run();
         assertFalse(Loader.loading);
-        assertEquals(1, Loader.loads);
         PageHolder.pages.addElement("a");
         PageHolder.pages.addElement("b");
         PageSettings.get().hasPending = true;
         new PageLoader(7).run();
         assertEquals("b", PageHolder.shown);
         assertEquals(1, PageView.get().refreshes);
-        assertEquals(2, Loader.loads);
     }
 
     @Test

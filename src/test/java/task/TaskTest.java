@@ -14,12 +14,12 @@ public class TaskTest {
         TaskState.running = true;
         new TaskRunner(0).run();
         assertFalse(TaskState.running);
-        assertEquals(1, TaskState.finished);
         assertEquals(1, Display.getInstance().refreshes);
         // an index with no task fails the same way and still finishes
         Settings.getInstance().enabled = false;
+        TaskState.running = true;
         new TaskRunner(5).run();
-        assertEquals(2, TaskState.finished);
+        assertFalse(TaskState.running);
         assertEquals(1, Display.getInstance().refreshes);
     }
 

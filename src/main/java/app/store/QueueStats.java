@@ -1,12 +1,10 @@
 package app.store;
 
 /**
- * How many items the queue workers took from their queues.
+ * Stand-in for the game's queue statistics (not rebuilt): recordItem() is told of each item a
+ * queue worker takes, and does nothing.
  */
 public final class QueueStats {
-    public static int items;
-
     public static void recordItem() {
-        items++;
     }
 }
