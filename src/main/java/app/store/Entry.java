@@ -1,5 +1,8 @@
 package app.store;
 
+/**
+ * Fields start at defaults: id 0, title and items null.
+ */
 public final class Entry {
     public int id;
     public Label label;
@@ -14,15 +17,6 @@ public final class Entry {
         return active.entries[id].value;
     }
 
-    /**
-     * Fields start at defaults: id 0, title and items null.
-     */
     public String title;
     public Item   items[];
-
-    /**
-     * Pairs a name with an index; fields stay null and 0 until assigned.
-     */
-    public String name;
-    public int index;
 }
