@@ -1,7 +1,7 @@
 package app.task2;
 
 /**
- * The task the static slots of Task hold. Its callers imply no work, so both hooks do nothing.
+ * Stand-in for the task the static slots of Task hold; both hooks return at once.
  */
 public final class Args extends Task {
     public void run() {

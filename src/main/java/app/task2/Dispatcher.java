@@ -1,12 +1,9 @@
 package app.task2;
 
 /**
- * Counts the tasks dispatched by the executor threads.
+ * Stand-in for the hook the executor threads call before each task they take; next returns at once.
  */
 public final class Dispatcher {
-    public static int dispatched;
-
     public static void next() {
-        dispatched++;
     }
 }

@@ -9,7 +9,7 @@ import lib.TextBox;
 
 /**
  * The package's MIDlet: shows its canvas full-screen, takes typed text from its text box, starts
- * the task executor thread and runs the game loop, whose ticks step the start-up Bootstrap.
+ * the task executor thread and runs the game loop, whose ticks step the start-up Bootstrap until a stage is shown.
  */
 public final class GameController extends MIDlet implements Runnable {
     public static GameController midlet;
@@ -46,7 +46,8 @@ public final class GameController extends MIDlet implements Runnable {
     // The game loop: a tick every 50 ms.
     public void run() {
         while (running) {
-            bootstrap.step();
+            if (Client.activeView == null)
+                bootstrap.step();
             Clock.FRAME_TWO++;
             canvas.repaint();
             try {

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class Task2Test {
     static ServerSocket server;
-    static Stage shownAtStart;
+    static Stage shownAtStart, keptLater;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -23,6 +23,10 @@ public class Task2Test {
         for (int i = 0; i < 100 && Client.activeView == null; i++)
             Thread.sleep(20);
         shownAtStart = Client.activeView;
+        Client.mainStage.show();
+        for (int end = Clock.FRAME_TWO + 10, i = 0; i < 100 && Clock.FRAME_TWO < end; i++)
+            Thread.sleep(20);
+        keptLater = Client.activeView;
         GameController.midlet.running = false;
         GameController.midlet.loop.join(2000);
     }
@@ -47,8 +51,9 @@ public class Task2Test {
     }
 
     @Test
-    public void bootstrapShowsAStageFromTheSeventhStep() {
+    public void bootstrapShowsAStageFromTheSeventhStepAndTheLoopKeepsALaterOne() {
         assertSame(Client.setupStage, shownAtStart);
+        assertSame(Client.mainStage, keptLater);
         Bootstrap.clears();
         Client.activeView = null;
         Bootstrap b = new Bootstrap();
