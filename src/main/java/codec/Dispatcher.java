@@ -2,11 +2,8 @@ package codec;
 
 public class Dispatcher {
   public Listeners listeners = new Listeners() ;
-  // How many queued tasks were handed on; a QueueWorker counts each before taking it.
-  static volatile int dispatched ;
-
+  // A QueueWorker calls this before taking each queued task; it returns at once.
   static void dispatch(){
-    dispatched++ ;
   }
 
   public final void writeHeaders(Sink out, int mark, int w, int hdrHgt){

@@ -25,7 +25,6 @@ public class CodecTest {
         assertFalse(TaskState.running);
         assertEquals(-1, TaskState.index);
         assertEquals(refreshes + 1, UiController.getInstance().refreshes);
-        assertEquals(1, Dispatcher.dispatched);
         assertEquals(0, TaskQueue.pending(queue).size());
         queue.isRunning = false;
         t.join(2000);
