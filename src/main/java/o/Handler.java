@@ -2,17 +2,19 @@ package o;
 
 /**
  * A handler in a HandlerRegistry: keeps the last event handed to it, with its level and phase and
- * whether it came deferred; a cancelled handler is finished. An exclusive handler gets its events
- * in a phase of its own.
+ * whether it came deferred; each cancel uses one of its frames, and it is finished after the last.
+ * An exclusive handler gets its events in a phase of its own.
  */
 public class Handler {
     final boolean exclusive;
     Event event;
     int level, phase;
-    boolean deferred, cancelled;
+    int frames;
+    boolean deferred;
 
-    public Handler(boolean exclusive) {
+    public Handler(boolean exclusive, int frames) {
         this.exclusive = exclusive;
+        this.frames = frames;
     }
 
     public boolean isExclusive() {
@@ -35,10 +37,10 @@ public class Handler {
     }
 
     public void cancel() {
-        cancelled = true;
+        frames--;
     }
 
     public boolean isFinished() {
-        return cancelled;
+        return frames <= 0;
     }
 }

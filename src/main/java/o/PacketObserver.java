@@ -1,16 +1,9 @@
 package o;
 
 /**
- * Sees every packet read from the server: keeps the last one's tag and data and counts them.
+ * Stand-in for the game client's watch on each packet read from the server; observe returns at once.
  */
 public final class PacketObserver {
-    static byte lastTag;
-    static byte[] lastData;
-    static int count;
-
     public static void observe(byte tag, byte[] data) {
-        lastTag = tag;
-        lastData = data;
-        count++;
     }
 }

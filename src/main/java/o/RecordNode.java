@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A child of a Record; nothing here reads its contents.
+ * A child of a Record, held in Record.children.
  */
 public final class RecordNode {
 }

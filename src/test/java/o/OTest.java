@@ -67,20 +67,18 @@ public class OTest {
     }
 
     @Test
-    public void packetWrittenReadsBackAndTheObserverSeesIt() throws Exception {
+    public void packetWrittenReadsBack() throws Exception {
         PacketStream out = new PacketStream((byte) 4);
         out.getDataOutput().writeUTF("hi");
         PacketStream in = new PacketStream((byte) 4, out.toBytes());
         assertEquals("hi", in.getDataInput().readUTF());
-        assertEquals(4, PacketObserver.lastTag);
-        assertArrayEquals(out.toBytes(), PacketObserver.lastData);
         in.close();
     }
 
     @Test
-    public void exclusiveHandlersGetTheirOwnPhaseAndClearCancelsEveryHandler() {
+    public void exclusiveHandlersGetTheirOwnPhaseAndClearDropsFinishedHandlers() {
         HandlerRegistry r = new HandlerRegistry();
-        Handler a = new Handler(false), b = new Handler(true), c = new Handler(false);
+        Handler a = new Handler(false, 1), b = new Handler(true, 2);
         r.handlers.addElement(a);
         r.handlers.addElement(null);
         r.handlers.addElement(b);
@@ -93,12 +91,9 @@ public class OTest {
         assertTrue(a.deferred);
         assertEquals(9, b.phase);
 
-        r.handlers.addElement(c);
-        r.handlers.removeElement(null);
         r.clear((byte) 0, 0);
-        assertTrue(c.cancelled);
-        assertTrue(r.handlers.isEmpty());
-        r.handlers.addElement(null);
+        assertEquals(2, r.handlers.size());
+        assertFalse(r.handlers.contains(a));
         r.clear((byte) 1, 1);
         assertEquals(1, r.handlers.size());
         r.clear((byte) 0, 14);
