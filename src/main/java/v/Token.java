@@ -30,10 +30,10 @@ public final class Token {
     for(int j = 0; j < list.size(); j++) {
       items.addElement(list.elementAt(j));
     }
+    // Trimmed before following, so the view lands on the last line that stays.
+    trim();
     if (was_visible) {
       Display.getScroller().scrollToEnd();
     }
-    // Caps the list at 50 after every append, always keeping the first entry.
-    trim();
   }
 }

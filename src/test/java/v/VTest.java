@@ -142,9 +142,11 @@ public class VTest {
         Display.scrollPosition = -5;
         t.append("b");
         assertEquals(-5, Display.scrollPosition);
+        Display.scrollPosition = 1;
         for (int i = 0; i < 60; i++) t.append("line " + i);
         assertEquals(50, t.items.size());
         assertEquals("a", t.items.elementAt(0));
         assertEquals("line 59", t.items.elementAt(49));
+        assertEquals("the view follows to the last line", 49, Display.scrollPosition);
     }
 }

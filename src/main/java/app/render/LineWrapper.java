@@ -43,11 +43,11 @@ public final class LineWrapper {
 			this.lines.addElement( line );
 		}
 
+		// Trimmed before following, so the cursor lands on the last line that stays.
+		trimBuffer();
+
 		if ( duringEdit ) {
 			Layouts.current().flush();
 		}
-
-		// Trimming after the append keeps at most 50 lines.
-		trimBuffer();
 	}
 }

@@ -76,9 +76,12 @@ public class RenderTest {
         StringList lines = Sessions.active().owner().lines;
         assertEquals("0", lines.lastElement());
         assertEquals("Đứng ở Okaza để auto", lines.elementAt(lines.size() - 2));
+        Layouts.busy = true;
+        Layouts.cursor = lines.size() - 1;
         for (int i = 0; i < 60; i++) GameController.showMessage("m" + i);
         assertEquals(50, lines.size());
         assertEquals("m59", lines.lastElement());
+        assertEquals("the cursor follows to the last line", 49, Layouts.cursor);
         try (ServerSocket server = new ServerSocket(0)) {
             System.setProperty("game.server", "socket://127.0.0.1:" + server.getLocalPort());
             GameState.mapId = 72;
