@@ -43,7 +43,7 @@ public final class App extends MIDlet {
         session.screen = CANVAS;
         try {
             session.connection = Connector.open(System.getProperty("game.server", "socket://127.0.0.1:19000"));
-            // Busy until the server answers; the closer ends a session still busy after 20 s.
+            // Open and busy; the closer ends the session after 20 s, as it is still busy then.
             session.active = true;
             session.busy = true;
             new Thread(new DelayedCloser()).start();

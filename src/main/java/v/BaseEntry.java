@@ -1,8 +1,8 @@
 package v;
 
 /**
- * The shared auto base: an entry joins the scheduler's tasks as it is made (initBase), and each
- * game-loop tick (run) calls its onUpdate. Its requests go to the server through GameController.
+ * The shared auto base: an entry joins the scheduler's tasks as it is made (initBase), and run
+ * calls its onUpdate. Its requests go to the server through GameController.
  */
 public abstract class BaseEntry implements Runnable {
     protected final void initBase() {

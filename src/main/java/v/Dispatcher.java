@@ -1,6 +1,6 @@
 package v;
 
-/** Hands a pick to the scheduler: the task at index runs from the next tick. */
+/** Hands a pick to the scheduler: the task at index becomes the current one. */
 public final class Dispatcher {
     public static void dispatch(int index) {
         Scheduler.tasks.elementAt(index);

@@ -2,7 +2,7 @@ package v;
 
 import java.util.Vector;
 
-/** The auto tasks in the order they were made, and the one the game loop runs: current, -1 for none. */
+/** The auto tasks in the order they were made, and the one picked to run: current, -1 for none. */
 public final class Scheduler {
     public static final Vector tasks = new Vector();
     public static volatile int current = -1;

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 
 /**
  * The alert screen base: made (onCreate) with the notice kinds to watch (mainAsset) and their
- * labels (altAsset); each game-loop tick (run) calls update. Once a watched notice comes, its label
+ * labels (altAsset); run calls update. Once a watched notice comes, its label
  * is shown and the screen greys out until the exit dialog is shown.
  */
 public abstract class Screen implements Runnable {

@@ -1,8 +1,8 @@
 package v;
 
 /*
- * Stand-in for the game's saved state, which is not rebuilt: load only counts; ready is set while
- * a pick is under way.
+ * Stand-in for the game's saved state, which is not rebuilt: load only counts; a pick's Worker clears
+ * ready.
  */
 public final class State {
     public static volatile boolean ready;

@@ -1,7 +1,7 @@
 package v;
 
 /**
- * A quest task that hands a quest in: each tick, once isUnlockedBy passes, update runs and the auto
+ * A quest task that hands a quest in: on each run, once isUnlockedBy passes, update runs and the auto
  * stops; until then it asks the server once to hand the quest in.
  */
 public abstract class Task extends BaseEntry {

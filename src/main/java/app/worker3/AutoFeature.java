@@ -1,7 +1,7 @@
 package app.worker3;
 
 /**
- * A quest task of the given quest: each tick, until canRun passes (then it turns itself off), it
+ * A quest task of the given quest: on each run, until canRun passes (then it turns itself off), it
  * handles the player's current stage; the base asks the server for each stage once.
  */
 public abstract class AutoFeature implements Runnable {

@@ -1,7 +1,7 @@
 package app.worker3;
 
 /**
- * The shared auto base: start resets it, then each run (one game-loop tick) does the task's
+ * The shared auto base: start resets it, then each run does the task's
  * update unless a pause is still running.
  */
 public abstract class AutoTask implements Runnable {

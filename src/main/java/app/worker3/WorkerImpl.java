@@ -1,6 +1,6 @@
 package app.worker3;
 
-/** The worker held in Worker's static slots. Its callers imply no work, so both hooks do nothing. */
+/** The worker held in Worker's static slots. */
 public final class WorkerImpl extends Worker {
     public void run(Payload payload) {
     }
