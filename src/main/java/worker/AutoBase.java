@@ -1,8 +1,9 @@
 package worker;
 
 /**
- * The shared auto base: onStart() when the task is picked, then run() on every step of the auto
- * (AutoController), which runs onTick() unless a sleep the task asked for is still running.
+ * The shared auto base: onStart() when the task is picked (it becomes AutoController's current
+ * task), then run() on every step of the auto, which runs onTick() unless a sleep the task asked
+ * for is still running.
  */
 public abstract class AutoBase implements Runnable {
     static boolean paused;
@@ -15,6 +16,7 @@ public abstract class AutoBase implements Runnable {
     protected int travelMode = -1;
 
     public void onStart() {
+        AutoController.getInstance().current = this;
         reset();
     }
 

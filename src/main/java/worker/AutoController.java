@@ -1,6 +1,9 @@
 package worker;
 
-/** The auto the runner (PollingWorker) steps: one step runs the task picked, if any. */
+/**
+ * The auto the runner (PollingWorker) steps: one step runs the task last started (a task's
+ * onStart makes it current), if any.
+ */
 final class AutoController {
     private static final AutoController instance = new AutoController();
     volatile AutoBase current;

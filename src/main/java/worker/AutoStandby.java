@@ -5,6 +5,7 @@ public final class AutoStandby extends AutoBase {
 
     @Override
     public final void onStart() {
+        AutoController.getInstance().current = this;
         super.reset();
         // Fall back to a default standby spot when none is configured
         if (GameData.standbyMapId

@@ -8,11 +8,11 @@ public class WorkerTest {
     @Test
     public void runnerStepsTheAutoOnlyOnMap72AndOnceMoreThanItsCount() {
         final int[] ticks = new int[1];
-        AutoController.getInstance().current = new AutoBase() {
+        new AutoBase() {
             protected void onTick() {
                 ticks[0]++;
             }
-        };
+        }.onStart();
         TileMap.mapId = 1;
         new PollingWorker(2).run();
         assertEquals("[\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto, 0]", GameScreen.messages.toString());
@@ -25,7 +25,6 @@ public class WorkerTest {
         assertArrayEquals(new int[] {30, 0, 0}, GameScreen.lastRequest);
         new PollingWorker(-5).run();
         assertEquals(4, ticks[0]);
-        AutoController.getInstance().current = null;
     }
 
     @Test
@@ -33,7 +32,8 @@ public class WorkerTest {
         AutoStandby task = new AutoStandby();
         task.onStart();
         assertEquals(1500, GameData.standbyX);
-        task.onTick();
+        TileMap.mapId = 72;
+        new PollingWorker(0).run();
         assertEquals(70, TileMap.mapId);
         task.onTick();
         assertEquals(528, Player.getCurrent().y);
