@@ -9,7 +9,7 @@ public final class StringListStore {
 	private static ElementList items;
 
 	static {
-		Static.regClass(54);
+		app.task2.Static.regClass(54);
 		cinitclone();
 	}
 
