@@ -1,17 +1,17 @@
 package t;
 
 /**
- * The shared auto base. A task picked from the auto-task menu runs one tick each time the game loop
- * calls run(): the first tick sets it up, every tick steps it. What a task asks of the game this
- * tick (a target, a spot, a hunt, an engage) stays in its fields for the game client, which is not
- * rebuilt; -1 (or null) asks nothing. The quest tasks take the server's messages through handle.
+ * Stand-in for the game client's auto-task base, which is not rebuilt. A task picked from the
+ * auto-task menu runs one tick each time the game loop calls run(): the first tick sets it up,
+ * every tick steps it. What a task asks of the game this tick (a target, a spot, a hunt, an
+ * engage) stays in its fields for the game client; -1 (or null) asks nothing. The quest tasks
+ * take the server's messages through handle.
  */
 public abstract class BaseTask implements Runnable {
     /** With this set, a busy local actor does not stop the tasks. */
     public static boolean ignoreBusy;
     private static boolean idle;
 
-    public int kind;
     public int primaryKind, secondaryKind, homeX, homeY;
     public boolean ignoreSecondary;
     public int targetId = -1, targetX = -1, targetY = -1, engageId = -1;
@@ -24,7 +24,6 @@ public abstract class BaseTask implements Runnable {
     }
 
     protected BaseTask(int kind) {
-        this.kind = kind;
     }
 
     public void run() {

@@ -1,9 +1,9 @@
 package t;
 
 /**
- * The auto base of "Đánh Heo": each time the game loop calls run(), the task asks its step of the
- * game (update). What it asks stays in its fields for the game client, which is not rebuilt; -1
- * asks nothing. A pause stops every such task while the player is dead.
+ * Stand-in for the game client's auto base of "Đánh Heo", which is not rebuilt: each time the game
+ * loop calls run(), the task asks its step of the game (update). What it asks stays in its fields
+ * for the game client; -1 asks nothing. A pause stops every such task while the player is dead.
  */
 public abstract class BotTask implements Runnable {
     static boolean paused;

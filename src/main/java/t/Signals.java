@@ -1,6 +1,6 @@
 package t;
 
-/** The signal last raised to the renderer. */
+/** Stand-in for the device's signals, which are not rebuilt: keeps the last one raised. */
 public final class Signals {
     public static int raised;
 
