@@ -14,6 +14,7 @@ public final class Entity {
         return localPlayer;
     }
 
+    // Stand-in for the game's walking, which is not rebuilt: the player arrives at once.
     public static void walkTo(int x, int y) {
         localPlayer.x = x;
         localPlayer.y = y;

@@ -11,10 +11,6 @@ public abstract class Panel {
 
     public int headerStyle;
     public int bodyStyle;
-    public String title;
-    public String message;
-    public int x;
-    public int y;
 
     public void init() {
         headerStyle = Font.STYLE_PLAIN;
@@ -29,12 +25,9 @@ public abstract class Panel {
         dismissed = value;
     }
 
-    // Shows this panel with the title and message, at x, y (-1 for the default place).
+    // Stand-in for the game's panel display, which is not rebuilt: makes this the panel showing and
+    // draws nothing (the title and message, at x, y, are not kept).
     protected final void showMessage(String title, String message, int x, int y) {
-        this.title = title;
-        this.message = message;
-        this.x = x;
-        this.y = y;
         showing = this;
         dismissed = false;
     }

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The game's tick scheduler: each pulse advances it by one tick.
+ * Stand-in for the game's tick scheduler, which is not rebuilt: each pulse only counts a tick.
  */
 public final class Scheduler {
     private static final Scheduler instance = new Scheduler();
