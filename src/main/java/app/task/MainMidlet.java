@@ -74,9 +74,13 @@ public final class MainMidlet extends MIDlet implements CommandListener {
     }
 
     public void applyInput(String text) {
-        if (okaza.getLabel().equals(textBox.getTitle()))
-            new Thread(new SpriteAnimator(Integer.parseInt(text.trim()))).start();
-        else
+        if (okaza.getLabel().equals(textBox.getTitle())) {
+            try {
+                new Thread(new SpriteAnimator(Integer.parseInt(text.trim()))).start();
+            } catch (NumberFormatException notANumber) {
+                // An entry that is not a number starts no runner.
+            }
+        } else
             Game.sendChat(text);
     }
 

@@ -14,6 +14,8 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.microemu.DisplayAccess;
+import org.microemu.MIDletBridge;
 
 public class TaskTest {
     static final LinkedBlockingQueue<byte[]> packets = new LinkedBlockingQueue<>();
@@ -129,9 +131,16 @@ public class TaskTest {
         java.util.concurrent.atomic.AtomicInteger runs = new java.util.concurrent.atomic.AtomicInteger();
         GameLoop.current = runs::incrementAndGet;
         MainMidlet m = MainMidlet.instance;
+        DisplayAccess screen = MIDletBridge.getMIDletAccess(m).getDisplayAccess();
+        Command ok = new Command(CommandLabels.CONFIRM, Command.OK, 1);
+        m.commandAction(m.okaza, MainMidlet.canvas);
+        m.textBox.setString("");
+        screen.commandAction(ok, m.textBox);
+        assertTrue("not a number: back to the full-screen canvas", m.fullScreenActive);
+        assertNull("and no runner", packets.poll(300, TimeUnit.MILLISECONDS));
         m.commandAction(m.okaza, MainMidlet.canvas);
         m.textBox.setString(" 2 ");
-        new TextInputListener(m, m.textBox).commandAction(new Command(CommandLabels.CONFIRM, Command.OK, 1), m.textBox);
+        screen.commandAction(ok, m.textBox);
         assertEquals(0L, next(30).readLong());
         for (int i = 0; i < 100 && runs.get() < 3; i++) Thread.sleep(20);
         GameLoop.current = null;
