@@ -2,7 +2,7 @@ package app.task;
 
 /**
  * The game loop: every tick polls the start-up defaults until a view is open, updates that view,
- * runs the auto task picked in the menu and repaints.
+ * moves the effects on, runs the auto task picked in the menu and repaints.
  */
 public final class GameLoop implements Runnable {
     public static Runnable current;
@@ -15,6 +15,7 @@ public final class GameLoop implements Runnable {
         } else {
             AppState.current.update();
         }
+        EffectLayer.getInstance().update();
         if (current != null) {
             current.run();
         }

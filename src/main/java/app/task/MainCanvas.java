@@ -3,8 +3,12 @@ package app.task;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-/** The full-screen canvas: draws the view now shown and hands it the keys and pointer. */
+/**
+ * The full-screen canvas: draws the view now shown and the effects over it, and hands the view the
+ * keys and pointer.
+ */
 public final class MainCanvas extends Canvas {
+    private final GameGraphics surface = new GameGraphics();
 
     protected void paint(Graphics g) {
         GameScreen view = AppState.current;
@@ -14,6 +18,7 @@ public final class MainCanvas extends Canvas {
             return;
         }
         view.draw(g);
+        EffectLayer.getInstance().draw(surface);
     }
 
     protected void keyPressed(int keyCode) {

@@ -206,6 +206,8 @@ public class TaskTest {
         ((MainCanvas) MainMidlet.canvas).pointerPressed(7, 9);
         for (int i = 0; i < 100 && EffectLayer.getInstance().effects.size() < 8; i++) Thread.sleep(20);
         assertEquals("a tap runs the draw loop", 8, EffectLayer.getInstance().effects.size());
+        GameLoop.tick();
+        assertEquals("a tick moves the tapped effect on", 1, ((Effect) EffectLayer.getInstance().effects.firstElement()).frame);
     }
 
     @Test
