@@ -1,8 +1,8 @@
 package app.task;
 
-/**
- * The player: position, sprite kind and how it moves. Its own actions in a fight (act) are the
- * game's and are not rebuilt: act is a stand-in that does nothing.
+/*
+ * Stand-in for the game's player, which is not rebuilt: position, sprite kind and how it moves;
+ * walking and travel arrive at once, and act (its own moves in a fight) does nothing.
  */
 public final class Player {
     public static final int WALK = 1;
@@ -19,7 +19,6 @@ public final class Player {
         return instance;
     }
 
-    /** Moves the player to the spot; the game's walking is not rebuilt, so it arrives at once. */
     public static void moveTo(int x, int y) {
         instance.x = x;
         instance.y = y;

@@ -2,6 +2,10 @@ package app.task;
 
 import java.util.Random;
 
+/*
+ * The Okaza runner. load stands in for the game's reading of a server packet, which is not
+ * rebuilt: it does nothing with the packet.
+ */
 public final class SpriteAnimator
   implements Runnable
 {
@@ -44,10 +48,6 @@ public final class SpriteAnimator
         while (i <= loops);
     }
 
-    /*
-     * Stand-in for the game's reading of a packet from the server, which is not rebuilt: it takes
-     * the packet's type and data and does nothing with them.
-     */
     public static void load(byte type, byte[] data) {
     }
 
