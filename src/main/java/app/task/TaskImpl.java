@@ -1,6 +1,6 @@
 package app.task;
 
-/** The handler in TaskHandler's slots; no job executes it, so its hooks are empty. */
+/** The handler in TaskHandler's slots; its hooks do nothing. */
 public final class TaskImpl extends TaskHandler {
     public void execute() {
     }
