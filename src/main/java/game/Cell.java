@@ -19,8 +19,8 @@ public final class Cell extends Task
     {
         prepare();
         if (Task.isBusy()) {
-            // While busy, only an open dialog marks the task pending; busy without a dialog skips
-            // the tick.
+            // While busy, Player.stopWhenBusy marks the task waiting; without it the tick is
+            // skipped.
             if (Player.stopWhenBusy) {
                 Task.finish(true);
                 return;

@@ -27,8 +27,8 @@ public final class Slaughter extends Task {
          }
          // on the target map and, unless any zone will do, in the target zone
          if (this.mapId == World.mapId && (this.anyZone || this.zoneId == World.zoneId)) {
-            // Pauses instead of targeting only while flagged, enabled, under five and on an
-            // unrestricted map.
+            // Restocks instead of attacking only while auto-restock is on, the shop is open,
+            // fewer than five items remain and the map is not a town.
             if (Player.autoRestock && Shop.isAvailable() && Player.itemCount() < 5 && !World.isTown(World.mapId)) {
                Task.restock();
                return;

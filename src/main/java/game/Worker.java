@@ -45,7 +45,7 @@ public final class Worker
         }
         else
         {
-            // Home in on the first player, speeding up every step
+            // Home in on the first target, speeding up every step
             Target target = (Target) World.targets.elementAt(0);
 
             targetX = target.x;
