@@ -1,10 +1,12 @@
 package auto;
 
+import app.core.Network;
+
 /**
  * The shared auto base. The auto-task menu calls run() on every tick of the game loop: one run is
  * one tick of the picked task. What a task asks of the game this tick (a map to go to, a spot, a
- * mob to attack, an item to pick up, a revive) is kept in the static fields below for the game
- * client, which carries it out and is not rebuilt here.
+ * mob to attack, an item to pick up, a revive) goes to the game server over the program's
+ * connection, app.core's Network, as it is asked.
  */
 public class AutoTask implements Runnable {
     // "Auto Nhiệm Vụ 20": parallel tables, row i for step i, filled by AutoMission20.cinitclone.
@@ -13,11 +15,6 @@ public class AutoTask implements Runnable {
     // The player revives by hand, so the auto leaves a dead player alone.
     static boolean manualRevive;
     private static boolean paused;
-
-    // Asked of the game this tick; -1 (or false) asks nothing.
-    static int goMapId = -1, goZoneId = -1, targetX = -1, targetY = -1;
-    static int mobTemplateId = -1, targetId = -1, itemId = -1;
-    static boolean forcePickUp, reviveAsked;
 
     // Where onStart found the player; with anyZone, any zone of that map counts as the spot.
     int savedMapId, savedZoneId, savedX, savedY;
@@ -37,7 +34,7 @@ public class AutoTask implements Runnable {
         initialize();
     }
 
-    // Readies the task: nothing asked of the game, the auto not paused.
+    // Readies the task: the auto not paused.
     protected void initialize() {
         prepare();
         setPaused(false);
@@ -71,12 +68,8 @@ public class AutoTask implements Runnable {
         }
     }
 
-    // Drops what the last tick asked of the game.
+    // Before a tick's asks; each ask has gone out as it was made, so nothing is left to drop.
     protected void prepare() {
-        goToMap(-1, -1, -1, -1);
-        attackMob(-1, -1);
-        pickUp(-1, false);
-        reviveAsked = false;
     }
 
     static boolean isPending() {
@@ -93,32 +86,27 @@ public class AutoTask implements Runnable {
 
     // Zone -2 is any zone of the map; x and y -1 are anywhere on it.
     protected void goToMap(int mapId, int zoneId, int x, int y) {
-        goMapId = mapId;
-        goZoneId = zoneId;
-        setTargetPosition(x, y);
+        Network.instance.send(Network.GO, mapId, zoneId, x, y);
     }
 
     protected void setTargetPosition(int x, int y) {
-        targetX = x;
-        targetY = y;
+        Network.instance.send(Network.MOVE, x, y);
     }
 
     protected void setTargetId(int id) {
-        targetId = id;
+        Network.instance.send(Network.TARGET, id);
     }
 
     // Attacks mobs of a template; mobId -1 is any of them.
     protected void attackMob(int templateId, int mobId) {
-        mobTemplateId = templateId;
-        setTargetId(mobId);
+        Network.instance.send(Network.HUNT, templateId, mobId);
     }
 
     protected void pickUp(int id, boolean force) {
-        itemId = id;
-        forcePickUp = force;
+        Network.instance.send(Network.PICK_UP, id, force ? 1 : 0);
     }
 
     protected void revive() {
-        reviveAsked = true;
+        Network.instance.send(Network.REVIVE, new int[0]);
     }
 }

@@ -3,6 +3,6 @@ package auto;
 /**
  * The map and zone the player is on.
  */
-final class GameMap {
-    static int mapId, zoneId;
+public final class GameMap {
+    public static int mapId, zoneId;
 }

@@ -2,63 +2,75 @@ package auto;
 
 import static org.junit.Assert.*;
 
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+import app.core.Network;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class AutoTest {
+    private static DataInputStream in;
     private final Player me = Player.getMyPlayer();
 
+    @BeforeClass
+    public static void connect() throws Exception {
+        ServerSocket server = new ServerSocket(0);
+        System.setProperty("game.server", "socket://127.0.0.1:" + server.getLocalPort());
+        assertTrue(Network.instance.connect());
+        Socket s = server.accept();
+        s.setSoTimeout(2000);
+        in = new DataInputStream(s.getInputStream());
+    }
+
+    /** The next ask the server received, as "command:value,value". */
+    private static String next() throws IOException {
+        int cmd = in.readInt(), n = in.readByte();
+        StringBuilder b = new StringBuilder().append(cmd).append(':');
+        for (int i = 0; i < n; i++) b.append(i > 0 ? "," : "").append(in.readInt());
+        return b.toString();
+    }
+
+    private static boolean nothingSent() throws Exception {
+        Thread.sleep(150);
+        return in.available() == 0;
+    }
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        in.skip(in.available());
         me.hp = me.maxHp = me.mp = me.maxMp = 100;
         me.dead = false;
         me.taskId = 20;
         me.task.index = 0;
         me.task.steps = new int[3];
         me.effects.removeAllElements();
-        me.usedItemId = -1;
         AutoTask.setPaused(false);
     }
 
     @Test
-    public void missionGoesWhereTheStepRowSaysAndRefillsClearedTables() {
+    public void missionTablesMatchAndClearedTablesAreFilledAgain() throws Exception {
         AutoMission20.cinitclone();
         for (int[] t : new int[][] {AutoTask.zoneIds, AutoTask.sideFlags, AutoTask.positionValues,
                 AutoTask.firstStepIds, AutoTask.secondStepIds, AutoTask.thirdStepIds}) {
             assertEquals(AutoTask.mapIds.length, t.length);
         }
-        AutoMission20 mission = new AutoMission20();
-        me.task.index = 3;
-        mission.run();
-        assertArrayEquals(new int[] {72, 10, 99}, new int[] {AutoTask.goMapId, AutoTask.goZoneId, AutoTask.targetX});
         AutoMission20.clears();
         assertNull(AutoTask.thirdStepIds);
         me.task.index = 6;
-        mission.run();
-        assertArrayEquals(new int[] {27, 11, 119}, new int[] {AutoTask.goMapId, AutoTask.goZoneId, AutoTask.targetX});
+        new AutoMission20().run();
+        assertEquals(Network.GO + ":27,11,119,-1", next());
     }
 
     @Test
-    public void danhHeoTravelsThenFightsAndHealsAndHandsOnAtTheLastStep() {
+    public void danhHeoHoldsItem16WhileAType21EffectLastsAndHandsOnAtTheLastStep() throws Exception {
         DanhHeo task = new DanhHeo();
-        GameMap.mapId = 1;
-        task.run();
-        assertEquals(74, AutoTask.goMapId);
-        assertEquals(-2, AutoTask.goZoneId);
-        assertEquals(-1, AutoTask.mobTemplateId);
-
         GameMap.mapId = 74;
-        me.mp = 49;
-        task.run();
-        assertEquals(-1, AutoTask.goMapId);
-        assertEquals(69, AutoTask.mobTemplateId);
-        assertEquals(221, AutoTask.itemId);
-        assertEquals(17, me.usedItemId);
-
         // hp 74 of 100 is below three quarters: a type 21 effect with 2 seconds left holds item 16
         me.hp = 74;
-        me.mp = 100;
-        me.usedItemId = -1;
         Effect effect = new Effect();
         effect.template = new EffectTemplate();
         effect.template.type = 21;
@@ -66,19 +78,22 @@ public class AutoTest {
         effect.startTime = (int) (System.currentTimeMillis() / 1000L) - 28;
         me.effects.addElement(effect);
         task.run();
-        assertEquals(-1, me.usedItemId);
+        assertEquals(Network.HUNT + ":69,-1", next());
+        assertEquals(Network.PICK_UP + ":221,0", next());
+        assertTrue(nothingSent());
         effect.startTime -= 2;
         task.run();
-        assertEquals(16, me.usedItemId);
+        next();
+        next();
+        assertEquals(Network.USE_ITEM + ":16", next());
 
         me.task.index = 2;
         task.run();
-        assertEquals(1, AutoTask.goMapId);
-        assertEquals(114, AutoTask.targetX);
+        assertEquals(Network.GO + ":1,9,114,-1", next());
     }
 
     @Test
-    public void deathPausesDanhHeoUntilThePlayerLivesAgain() {
+    public void deathPausesDanhHeoUntilThePlayerLivesAgain() throws Exception {
         DanhHeo task = new DanhHeo();
         GameMap.mapId = 74;
         me.hp = 0;
@@ -86,14 +101,15 @@ public class AutoTest {
         assertTrue(AutoTask.isPending());
         task.run();
         assertTrue(AutoTask.isPending());
+        assertTrue(nothingSent());
         me.hp = 100;
         task.run();
         assertFalse(AutoTask.isPending());
-        assertEquals(69, AutoTask.mobTemplateId);
+        assertEquals(Network.HUNT + ":69,-1", next());
     }
 
     @Test
-    public void autoPlayRevivesThenWalksBackToTheSpotItStartedOn() {
+    public void autoPlayRevivesThenWalksBackToTheSpotItStartedOn() throws Exception {
         AutoPlayMenu task = new AutoPlayMenu();
         GameMap.mapId = 5;
         GameMap.zoneId = 2;
@@ -101,22 +117,21 @@ public class AutoTest {
         me.y = 50;
         Player.ready = true;
         task.run();
-        assertEquals(-1, AutoTask.goMapId);
-        assertEquals(-1, AutoTask.targetX);
+        assertEquals(Network.TARGET + ":-1", next());
+        assertEquals(Network.MOVE + ":-1,-1", next());
 
         GameMap.mapId = 9;
         me.dead = true;
         task.run();
-        assertTrue(AutoTask.reviveAsked);
+        assertEquals(Network.REVIVE + ":", next());
         AutoTask.manualRevive = true;
         task.run();
         AutoTask.manualRevive = false;
-        assertFalse(AutoTask.reviveAsked);
-        assertArrayEquals(new int[] {5, 2, 40, 50},
-                new int[] {AutoTask.goMapId, AutoTask.goZoneId, AutoTask.targetX, AutoTask.targetY});
+        assertEquals(Network.GO + ":5,2,40,50", next());
 
         Player.ready = false;
+        me.dead = false;
         task.run();
-        assertEquals(-1, AutoTask.goMapId);
+        assertTrue(nothingSent());
     }
 }

@@ -14,8 +14,8 @@ import javax.microedition.io.StreamConnection;
  * values; what the server sends is read back bit-inverted, as item records.
  */
 public final class Network {
-    static final int MOVE = 1, CHAT = 2, LOGIN = 3, PING = 4, REFRESH = 5, NODE = 6, ATTACK = 7, SKILL = 8,
-            QUEST = 9;
+    public static final int MOVE = 1, CHAT = 2, LOGIN = 3, PING = 4, REFRESH = 5, NODE = 6, ATTACK = 7, SKILL = 8,
+            QUEST = 9, GO = 10, TARGET = 11, HUNT = 12, PICK_UP = 13, REVIVE = 14, USE_ITEM = 15;
 
     public static final Network instance = new Network();
     public static volatile boolean timedOut;

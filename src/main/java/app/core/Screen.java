@@ -79,7 +79,13 @@ public final class Screen extends Sprite {
         if (key == Canvas.KEY_STAR) {
             app.showMenu();
         } else if (key == Canvas.KEY_NUM0) {
-            app.requestText("Okaza", (type, text) -> new Thread(new TickerTask(Integer.parseInt(((String) text).trim()))).start());
+            app.requestText("Okaza", (type, text) -> {
+                try {
+                    new Thread(new TickerTask(Integer.parseInt(((String) text).trim()))).start();
+                } catch (NumberFormatException e) {
+                    // not a number: no runner starts
+                }
+            });
         } else {
             int action = AppController.MAIN_FORM.getGameAction(key);
             Source in = Game.input;

@@ -10,6 +10,9 @@ public final class TaskQueue {
         Runnable task = (Runnable) items.elementAt(index);
         if (task instanceof AutoTask) ((AutoTask) task).start();
         if (task instanceof Base) ((Base) task).onInit();
+        // "Tàn sát" fights where the player stands, the mobs of the first target's template.
+        if (task instanceof game.Massacre) ((game.Massacre) task).init(game.World.targets.isEmpty() ? -1
+                : ((game.Target) game.World.targets.firstElement()).templateId, game.World.mapId, game.World.zoneId);
         AppController.current = task;
     }
 }

@@ -19,10 +19,11 @@ import org.junit.Test;
 public class AppCoreTest {
     private static DataInputStream in;
     private static DataOutputStream out;
+    private static ServerSocket server;
 
     @BeforeClass
     public static void startProgram() throws Exception {
-        ServerSocket server = new ServerSocket(0);
+        server = new ServerSocket(0);
         System.setProperty("game.server", "socket://127.0.0.1:" + server.getLocalPort());
         org.microemu.app.Headless.main(new String[] {"--rms", "memory", "--appclassloader", "system", "app.core.AppController"});
         Socket s = server.accept();
@@ -93,6 +94,64 @@ public class AppCoreTest {
         assertNull(AppController.current);
         new GcRunner(99).run();
         assertSame(TaskQueue.items.lastElement(), AppController.current);
+    }
+
+    /** Picks the menu entry at index as the player does: * on the canvas, then the entry. */
+    private static void pickFromMenu(int index) throws InterruptedException {
+        AppController.MAIN_FORM.keyPressed(Canvas.KEY_STAR);
+        List menu = (List) shown(List.class);
+        menu.setSelectedIndex(index, true);
+        AppController.MIDLET.commandAction(List.SELECT_COMMAND, menu);
+    }
+
+    /** The next message that is not the one given (the game loop repeats a tick's asks). */
+    private static String nextOtherThan(String repeated) throws IOException {
+        String m = next();
+        for (int i = 0; i < 100 && m.equals(repeated); i++) m = next();
+        return m;
+    }
+
+    @Test
+    public void mission20AndDanhHeoPickedFromTheMenuSendTheirAsksToTheServer() throws Exception {
+        auto.Player me = auto.Player.getMyPlayer();
+        me.task.index = 3;
+        pickFromMenu(5);
+        assertEquals(Network.GO + ":72,10,99,-1", next());
+
+        me.taskId = 20;
+        me.task.index = 0;
+        me.task.steps = new int[3];
+        me.hp = me.mp = 40;
+        me.maxHp = me.maxMp = 100;
+        auto.GameMap.mapId = 1;
+        pickFromMenu(6);
+        String go = Network.GO + ":74,-2,-1,-1";
+        assertEquals(go, nextOtherThan(Network.GO + ":72,10,99,-1"));
+        auto.GameMap.mapId = 74;
+        assertEquals(Network.HUNT + ":69,-1", nextOtherThan(go));
+        assertEquals(Network.PICK_UP + ":221,0", next());
+        assertEquals(Network.USE_ITEM + ":17", next());
+        assertEquals(Network.USE_ITEM + ":16", next());
+    }
+
+    @Test
+    public void tanSatPickedFromTheMenuFightsTheMobsWhereThePlayerStands() throws Exception {
+        game.World.mapId = 7;
+        game.World.zoneId = 2;
+        game.Target mob = new game.Target();
+        mob.id = 5;
+        mob.templateId = 3;
+        game.World.targets.addElement(mob);
+        pickFromMenu(7);
+        // game.Game's own connection; a travel asked before this pick (another test's) is passed over
+        server.setSoTimeout(2000);
+        Socket s = server.accept();
+        s.setSoTimeout(2000);
+        DataInputStream requests = new DataInputStream(s.getInputStream());
+        int type = requests.readByte();
+        for (int i = 0; i < 100 && type == game.Game.GO; i++, type = requests.readByte()) requests.skipBytes(8);
+        assertEquals(game.Game.ATTACK, type);
+        assertEquals(5, requests.readShort());
     }
 
     @Test
@@ -183,20 +242,24 @@ public class AppCoreTest {
     }
 
     @Test
-    public void textBoxSubmitReachesTheAskerAndEveryCommandReturnsToTheCanvas() throws Exception {
-        String[] got = new String[1];
+    public void okazaCountStartsTheRunnerForLimitPlusOnePassesAndEveryCommandReturnsToTheCanvas() throws Exception {
         AppController app = AppController.MIDLET;
-        for (String label : new String[] {CommandLabels.CANCEL_LABEL, CommandLabels.SUBMIT_LABEL}) {
-            app.requestText("T", (type, text) -> got[0] = (String) text);
+        TileMap.mapId = 72;
+        String[][] commands = {{CommandLabels.CANCEL_LABEL, "5"}, {CommandLabels.SUBMIT_LABEL, ""}, {CommandLabels.SUBMIT_LABEL, "1"}};
+        for (String[] command : commands) {
+            AppController.MAIN_FORM.keyPressed(Canvas.KEY_NUM0);
             assertFalse(app.fullScreen);
             lib.TextBox box = (lib.TextBox) shown(lib.TextBox.class);
-            box.setString("xin chao");
-            new TextBoxCommandListener(app, box).commandAction(new Command(label, Command.OK, 1), box);
+            box.setString(command[1]);
+            new TextBoxCommandListener(app, box).commandAction(new Command(command[0], Command.OK, 1), box);
             assertTrue(app.fullScreen);
             assertSame(AppController.MAIN_FORM, shown(MainCanvas.class));
         }
-        assertEquals("xin chao", got[0]);
-        Thread.sleep(200);
+        for (int i = 0; i < 2; i++) {
+            assertEquals(Network.REFRESH + ":72,0", next());
+            assertTrue(next().startsWith(Network.PING + ":"));
+        }
+        assertTrue(nothingSent());
     }
 
     @Test
@@ -225,16 +288,9 @@ public class AppCoreTest {
     }
 
     @Test
-    public void okazaRunnerPassesLimitPlusOneTimesAndSlotWalkerStopsOnAFlaggedItem() throws Exception {
+    public void okazaRunnerRunsOnlyAtOkazaAndSlotWalkerStopsOnAFlaggedItem() throws Exception {
         new TickerTask(2).run();
         assertEquals("0", Scheduler.messages.lastElement());
-        assertTrue(nothingSent());
-        TileMap.mapId = 72;
-        new TickerTask(2).run();
-        for (int i = 0; i < 3; i++) {
-            assertEquals(Network.REFRESH + ":72,0", next());
-            assertTrue(next().startsWith(Network.PING + ":"));
-        }
         assertTrue(nothingSent());
 
         Node gate = new Node();
