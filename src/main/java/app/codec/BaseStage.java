@@ -74,9 +74,10 @@ public abstract class BaseStage implements Runnable {
         kept = keep;
     }
 
-    // Strikes at the primary target from (x, y), at the spot that the task's decode() gives.
+    // Strikes at the primary target, at the spot that the task's decode() gives; decode() may
+    // choose among the settings entries, from the first.
     protected final void process(final Actor primary, final Actor secondary, final int x, final int y) {
-        Position at = decode(primary, x, y, secondary, ignoreSecondary);
+        Position at = decode(primary, 0, 0, secondary, ignoreSecondary);
         setPosition(at.x, at.y);
     }
 

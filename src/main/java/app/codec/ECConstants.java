@@ -1,10 +1,10 @@
 package app.codec;
 
 /**
- * The "no target" marks: a stage whose saved targets are still these has nothing to strike.
+ * The game's current targets, which the game sets when the player focuses another.
  */
 public final class ECConstants {
 
-    public static final Actor primary = new Actor();
-    public static final Actor secondary = new Actor();
+    public static Actor primary = new Actor();
+    public static Actor secondary = new Actor();
 }

@@ -14,10 +14,10 @@ public final class TaskManager {
 
     public static void pick(final int index) {
         Object task = tasks.elementAt(index);
-        current = index;
         if (task instanceof BaseStage) {
             ((BaseStage) task).prepare();
         }
+        current = index;
         AutoTask.setStopped(false);
     }
 

@@ -58,17 +58,18 @@ public class AppCodecTest {
     }
 
     @Test
-    public void selfAttackStrikesOnlyAtAnAssignedTargetAndWaitsWhileBusy() {
+    public void selfAttackStrikesOnceTheFocusChangesAndWaitsWhileBusy() {
         Actor.self = new Actor();
-        Actor.self.x = 5; Actor.self.y = 6;
+        Actor foe = new Actor();
+        foe.x = 40; foe.y = 50;
+        ECConstants.primary = foe;
         DecodingStage s = new DecodingStage();
         s.prepare();
         s.run();
         assertEquals(-1, s.index);
         assertEquals(-1, s.x);
-        Actor foe = new Actor();
-        foe.x = 40; foe.y = 50;
-        s.savedPrimary = foe;
+        // the player focuses another: the stage strikes at the target it remembered
+        ECConstants.primary = new Actor();
         s.run();
         assertEquals(40, s.x);
         assertEquals(-1, s.selected);
@@ -76,7 +77,7 @@ public class AppCodecTest {
         Settings.entries.addElement("skill");
         s.run();
         assertEquals(50, s.y);
-        assertNotEquals(-1, s.selected);
+        assertEquals(0, s.selected);
         Actor.self.busy = true;
         s.run();
         assertTrue(BaseStage.isWaiting());

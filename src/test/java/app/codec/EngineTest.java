@@ -42,6 +42,18 @@ public class EngineTest {
     }
 
     @Test
+    public void selfFightPickedFromTheMenuStrikesWhenTheFocusChanges() throws Exception {
+        Actor foe = new Actor();
+        foe.x = 40; foe.y = 50;
+        ECConstants.primary = foe;
+        new PageWorker(1).run();
+        DecodingStage stage = (DecodingStage) TaskManager.tasks.elementAt(1);
+        ECConstants.primary = new Actor();
+        for (int i = 0; i < 100 && stage.x != 40; i++) Thread.sleep(20);
+        assertEquals(50, stage.y);
+    }
+
+    @Test
     public void textBoxHandsOnTheTextOnlyOnOkAndReturnsToTheCanvas() throws Exception {
         lib.TextBox box = new lib.TextBox("t", "hi", 10, 0);
         TextBoxCommandListener listener = new TextBoxCommandListener(Engine.midlet, box);
