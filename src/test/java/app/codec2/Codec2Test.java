@@ -112,6 +112,7 @@ public class Codec2Test {
 
     @Test
     public void cleanupPicksClampedMenuTaskAndStopsPlaybackEvenOnError() {
+        java.util.Vector menu = (java.util.Vector) Book.pages.clone();
         Book.pages.removeAllElements();
         Book.pages.addElement(new ReturnQuest());
         ReturnQuest last = new ReturnQuest();
@@ -127,6 +128,7 @@ public class Codec2Test {
         Flags.running = true;
         new CleanupTask(0).run();
         assertFalse(Flags.running);
+        Book.pages.addAll(menu);
     }
 
     @Test
@@ -208,16 +210,15 @@ public class Codec2Test {
     }
 
     @Test
-    public void beingHuntedNotifiesUntilReadyAndEnabled() {
-        Task task = new Task();
+    public void beingHuntedPickedFromTheMenuNotifiesOnce() throws Exception {
+        TextBuffer b = Session.current().getBuffer();
+        b.items.removeAllElements();
         BaseTask.ready = false;
-        task.run();
+        new CleanupTask(3).run();
+        long from = GameClock.ticks;
+        for (int i = 0; i < 100 && GameClock.ticks < from + 10; i++) Thread.sleep(20);
+        assertEquals(1, b.items.size());
         assertEquals("Bị Cừu Sát !", last());
-        Session.current().getBuffer().add("x");
-        BaseTask.ready = Flags.enabled = true;
-        task.run();
-        task.run();
-        assertEquals("x", last());
     }
 
     @Test
