@@ -4,9 +4,6 @@ import java.io.IOException;
 
 import javax.microedition.io.Connector;
 import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
@@ -14,12 +11,11 @@ import lib.Display;
 import lib.TextBox;
 
 /**
- * The package's MIDlet (DelayedCloser's App, pointed at this fuller name): shows its screen full screen, opens the session
- * to the game server (the system property game.server, default socket://127.0.0.1:19000) with its
- * delayed closer, runs the auto task picked from the menu on a Worker, and takes typed text
- * through the text box.
+ * The package's MIDlet: shows its screen full screen, opens the session to the game server (the
+ * system property game.server, default socket://127.0.0.1:19000) with its delayed closer, and takes
+ * typed text through the text box.
  */
-public final class AppMidlet extends MIDlet implements CommandListener {
+public final class AppMidlet extends MIDlet {
     static AppMidlet instance;
     static View screen;
     static final Session session = new Session();
@@ -36,7 +32,6 @@ public final class AppMidlet extends MIDlet implements CommandListener {
         instance = this;
         screen = new View();
         session.view = screen;
-        TaskRunner.tasks.addElement(new AutoTask20());
         Display.getDisplay(this).setCurrent(screen);
         screen.setFullScreenMode(true);
         ready = true;
@@ -63,17 +58,6 @@ public final class AppMidlet extends MIDlet implements CommandListener {
         View.refresh();
     }
 
-    void showMenu() {
-        List list = new List("Auto", List.IMPLICIT);
-        for (int i = 0; i < TaskRunner.tasks.size(); i++) {
-            list.append(TaskRunner.tasks.elementAt(i).toString(), null);
-        }
-        list.addCommand(new Command("Back", Command.BACK, 1));
-        list.setCommandListener(this);
-        ready = false;
-        Display.getDisplay(this).setCurrent(list);
-    }
-
     void showTextBox() {
         TextBox box = new TextBox("Nhập", "", 100, TextField.ANY);
         box.addCommand(new Command(Labels.CONFIRM, Command.OK, 1));
@@ -86,21 +70,5 @@ public final class AppMidlet extends MIDlet implements CommandListener {
     void submit(String text) {
         this.text = text;
         View.refresh();
-    }
-
-    public void commandAction(Command c, Displayable d) {
-        if (c == List.SELECT_COMMAND) {
-            pick(((List) d).getSelectedIndex());
-        }
-        Display.getDisplay(this).setCurrent(screen);
-        screen.setFullScreenMode(true);
-        ready = true;
-    }
-
-    /** Runs the pick of the menu entry at index on a Worker. */
-    static void pick(int index) {
-        WorkerPool.running = true;
-        WorkerPool.worker = new Thread(new Worker(index));
-        WorkerPool.worker.start();
     }
 }

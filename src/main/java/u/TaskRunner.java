@@ -2,7 +2,7 @@ package u;
 
 import java.util.Vector;
 
-/** The auto-task menu's entries; execute makes the one at index the current task. */
+/** The auto tasks; execute makes the one at index the current task. */
 public final class TaskRunner {
     public static final Vector tasks = new Vector();
     public static volatile Object current;

@@ -3,8 +3,7 @@ package u;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The package's screen: shows the auto task picked and the text last typed. The key * opens the
- * auto-task menu, # the text box.
+ * The package's screen: shows the text last typed. The key # opens the text box.
  */
 public final class View extends javax.microedition.lcdui.Canvas {
     static void refresh() {
@@ -17,16 +16,12 @@ public final class View extends javax.microedition.lcdui.Canvas {
         g.setColor(0);
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(0xffffff);
-        Object task = TaskRunner.current;
-        g.drawString(task == null ? "" : "Auto: " + task, 2, 2, Graphics.TOP | Graphics.LEFT);
         String text = AppMidlet.instance.text;
         g.drawString(text == null ? "" : text, 2, 20, Graphics.TOP | Graphics.LEFT);
     }
 
     protected void keyPressed(int key) {
-        if (key == KEY_STAR) {
-            AppMidlet.instance.showMenu();
-        } else if (key == KEY_POUND) {
+        if (key == KEY_POUND) {
             AppMidlet.instance.showTextBox();
         }
     }

@@ -1,11 +1,9 @@
 package u;
 
-/** The pick under way: the Worker's thread while it runs; release lets it go. */
+/** The pick under way: running until its Worker is done. */
 final class WorkerPool {
     static volatile boolean running;
-    static volatile Thread worker;
 
     static void release() {
-        worker = null;
     }
 }

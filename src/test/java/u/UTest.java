@@ -50,16 +50,19 @@ public class UTest {
     }
 
     @Test
-    public void menuPickRunsAWorkerThatMakesTheTaskCurrentAndReleasesEvenOnFailure() throws Exception {
+    public void starOpensNoMenu() throws Exception {
         AppMidlet.screen.keyPressed(javax.microedition.lcdui.Canvas.KEY_STAR);
-        List menu = (List) current(List.class);
-        assertEquals("Auto Nhiệm Vụ 20", menu.getString(0));
-        AppMidlet.instance.commandAction(List.SELECT_COMMAND, menu);
-        assertSame(AppMidlet.screen, current(View.class));
-        for (int i = 0; i < 100 && WorkerPool.running; i++) Thread.sleep(20);
+        assertSame(AppMidlet.screen, current(List.class));
+    }
+
+    @Test
+    public void workerMakesTheTaskCurrentAndRefreshesEvenOnFailure() {
+        TaskRunner.tasks.addElement(new AutoTask20());
+        WorkerPool.running = true;
+        new Worker(0).run();
         assertSame(TaskRunner.tasks.elementAt(0), TaskRunner.current);
+        assertFalse(WorkerPool.running);
         assertEquals(1, Renderer.getInstance().updates);
-        assertNull(WorkerPool.worker);
         WorkerPool.running = true;
         new Worker(9).run();
         assertFalse(WorkerPool.running);
