@@ -74,8 +74,8 @@ public abstract class BaseStage implements Runnable {
         kept = keep;
     }
 
-    // Strikes at the primary target, at the spot that the task's decode() gives; decode() may
-    // choose among the settings entries, from the first.
+    // Strikes at the primary target, at the spot that the task's decode() gives: decode() is handed
+    // the two targets and, as its offset and length, the first settings entry.
     protected final void process(final Actor primary, final Actor secondary, final int x, final int y) {
         Position at = decode(primary, 0, 0, secondary, ignoreSecondary);
         setPosition(at.x, at.y);
