@@ -7,6 +7,7 @@ public final class Task extends BaseTask {
     super.setup();
     handler = Registry.DEFAULT_HANDLER;
     info = Registry.DEFAULT_INFO;
+    Registry.shown = null;
   }
 
   public final void process() {

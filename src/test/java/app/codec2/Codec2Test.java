@@ -210,15 +210,21 @@ public class Codec2Test {
     }
 
     @Test
-    public void beingHuntedPickedFromTheMenuNotifiesOnce() throws Exception {
+    public void beingHuntedPickedFromTheMenuNotifiesOnceEachPick() throws Exception {
         TextBuffer b = Session.current().getBuffer();
         b.items.removeAllElements();
         BaseTask.ready = false;
-        new CleanupTask(3).run();
-        long from = GameClock.ticks;
-        for (int i = 0; i < 100 && GameClock.ticks < from + 10; i++) Thread.sleep(20);
-        assertEquals(1, b.items.size());
-        assertEquals("Bị Cừu Sát !", last());
+        for (int pick = 1; pick <= 2; pick++) {
+            new CleanupTask(3).run();
+            long from = GameClock.ticks;
+            for (int i = 0; i < 100 && GameClock.ticks < from + 10; i++) Thread.sleep(20);
+            assertEquals(pick, b.items.size());
+            assertEquals("Bị Cừu Sát !", last());
+            BaseTask.ready = Flags.enabled = true;
+            from = GameClock.ticks;
+            for (int i = 0; i < 100 && GameClock.ticks < from + 3; i++) Thread.sleep(20);
+            BaseTask.ready = false;
+        }
     }
 
     @Test
