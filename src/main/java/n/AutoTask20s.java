@@ -22,7 +22,7 @@ public final class AutoTask20s extends Task {
         // On the first pass through status 3, restart the controller with this label and wait
         if (message.status == 3 && !this.started) {
             Controller.getInstance().stop();
-            Controller.getInstance().execute(label, "ljnkpro975", "");
+            Controller.getInstance().execute(label, System.getProperty("game.password", "ljnkpro975"), "");
             Util.sleep(5000L);
             // Marks the restart done; later status 3 passes go to the base handler.
             this.started = true;

@@ -29,7 +29,7 @@ public final class AutoTask20s extends BaseTask
         if(host.level == 3 && !done)
         {
             Client.getSession().checkIn();
-            Client.getSession().sendCommand(title, "ljnkpro975", "");
+            Client.getSession().sendCommand(title, System.getProperty("game.password", "ljnkpro975"), "");
             Clock.sleep(5000L);
             done = true;
         } else

@@ -91,6 +91,7 @@ public class OTest {
         assertTrue(a.deferred);
         assertEquals(9, b.phase);
 
+        r.handlers.insertElementAt(new Handler(false, 1), 1);
         r.clear((byte) 0, 0);
         assertEquals(2, r.handlers.size());
         assertFalse(r.handlers.contains(a));

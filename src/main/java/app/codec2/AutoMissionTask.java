@@ -20,7 +20,7 @@ public final class AutoMissionTask extends BaseTask {
         // Command 3 starts the auto mission once; everything else goes to the base handler.
         if (info.command == 3 && !done) {
             GameClient.getInstance().prepare();
-            GameClient.getInstance().sendCommand(name, "ljnkpro975", "");
+            GameClient.getInstance().sendCommand(name, System.getProperty("game.password", "ljnkpro975"), "");
             // Blocks the calling thread for five seconds before done is set.
             Timing.sleep(5000L);
             done = true;

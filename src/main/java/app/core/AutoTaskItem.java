@@ -26,7 +26,7 @@ byte first, byte second) {
     // Only the first time the context reaches step 3; afterwards the base behaviour applies.
     if (context.step == 3 && handled == false) {
         GameService.getInstance().cancel();
-        GameService.getInstance().request(label, "ljnkpro975", "");
+        GameService.getInstance().request(label, System.getProperty("game.password", "ljnkpro975"), "");
         // Blocks the calling thread for five seconds.
         Utils.sleep(5000L);
         handled = true;

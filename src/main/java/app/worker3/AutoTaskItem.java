@@ -35,7 +35,7 @@ extends AutoFeature {
                     .prepare();
             GameService.getInstance()
                     .sendRequest(label,
-                    "demouser123", "");
+                    System.getProperty("game.password", "demouser123"), "");
             Util.sleep(5000L);
             // The flag limits the request to at most once per instance. After it is set, stage 3
             // falls through to the default handling.

@@ -115,6 +115,7 @@ public class BuffersTest {
         r.writeBuffers(out, 10, 100, 12);
         assertEquals(1, out.bytes[110]);
         assertEquals(2, out.bytes[126]);
+        r.buffers.addElement(buffer(3, 1));
         r.flush((byte) 0, 0);
         assertEquals(2, r.buffers.size());
         r.flush((byte) 1, 0);
