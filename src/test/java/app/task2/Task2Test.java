@@ -202,7 +202,11 @@ public class Task2Test {
         r.update((byte) 0, 0);
         assertEquals(3, r.elements.size());
         hidden.createdAt -= Item.LIFETIME;
+        Item gone = new Item("c", (byte) 0, (short) 8, (short) 8, 0, "", null, 0, 0);
+        gone.createdAt -= Item.LIFETIME;
+        r.elements.insertElementAt(gone, 2);
         r.update((byte) 0, 0);
+        assertFalse(r.elements.contains(gone));
         assertFalse(r.elements.contains(hidden));
         assertEquals(2, r.elements.size());
         r.update((byte) 0, 14);
