@@ -9,7 +9,7 @@ public abstract class Actor implements Runnable {
 
     public abstract boolean check(Player player);
 
-    public abstract void apply(Player player, byte b, byte b1);
+    public abstract void apply(Player player, byte position, byte step);
 
     public void run() {
         Player p = Player.getInstance();

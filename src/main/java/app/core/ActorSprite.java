@@ -1,21 +1,21 @@
 package app.core;
 
 public final class ActorSprite extends Actor {
-    private int frame;
+    private int startPosition;
 
     public ActorSprite() {
-        this.frame = Player.getInstance().position;
+        this.startPosition = Player.getInstance().position;
     }
 
     /**
      * True only after the player's position exceeds the one captured at construction.
      */
     public final boolean check(Player player) {
-        if (player.position > frame) return true;
+        if (player.position > startPosition) return true;
         return false;
     }
 
-    public final void apply(Player player, byte b, byte b1) {
+    public final void apply(Player player, byte position, byte step) {
     }
 
     public final String toString() {

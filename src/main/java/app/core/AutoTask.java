@@ -13,7 +13,7 @@ public abstract class AutoTask implements Runnable {
     protected int zoneId;
     protected TileMap targetMap;
     protected boolean travelFlag;
-    protected int travelMode_2;
+    protected int travelMode;
     protected int primaryTarget = Sentinels.FIRST_UNSET;
     protected int secondaryTarget = Sentinels.SECOND_UNSET;
     protected boolean singleTarget;
@@ -46,7 +46,7 @@ public abstract class AutoTask implements Runnable {
         halted = shouldPause();
     }
 
-    protected Target hit(Player target, int m, int skill, Player attacker, boolean crit) {
+    protected Target hit(Player target, int secondary, int primary, Player attacker, boolean crit) {
         return targetAt(target.x, target.y);
     }
 

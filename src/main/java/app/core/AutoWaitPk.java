@@ -71,7 +71,7 @@ public final class AutoWaitPk
             travelTo(mapId,
                     zoneId,
                     travelFlag,
-                    travelMode_2);
+                    travelMode);
         }
     }
 

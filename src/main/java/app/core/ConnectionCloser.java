@@ -1,7 +1,5 @@
 package app.core;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser
 implements Runnable {
     ConnectionCloser() {
@@ -19,7 +17,7 @@ implements Runnable {
         // Still connecting after the delay: drop the connection and mark it as timed out
         if (Network.instance.connecting) {
             try {
-                ((Connection)Network.instance.connection).close();
+                Network.instance.connection.close();
             }
             catch (Exception exception) {
                 
@@ -28,7 +26,6 @@ implements Runnable {
             Network.timedOut = true;
             Network.instance.connecting = false;
             Network.instance.waiting = false;
-            Scheduler pending = Network.instance.scheduler;
             Scheduler.resume();
         }
     }

@@ -25,7 +25,7 @@ public final class Entry {
      */
     public Entry(int seq,
 
-                int code, int first, String label,
+                int level, int first, String label,
                  int extra, boolean flag) 
  {
 
@@ -41,8 +41,7 @@ public final class Entry {
         case 6: this.code = 0x45f; break;
         }
 
-        // The code argument is stored in level, while code is set only by the seq switch.
-        this.level = code;
+        this.level = level;
         this.first = first;
         this.label = label;
         this.extra = extra;

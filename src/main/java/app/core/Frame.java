@@ -59,27 +59,27 @@ final public class Frame {
     /**
      * Constructor for a Frame instance with an explicit range.
      *
-     * @param fd The first value of the frame.
-     * @param sd The key used to look up the code word.
-     * @param td The value subtracted from nd to compute the start span.
-     * @param qd The endIndex value.
-     * @param nd The sizeLimit and capacity value.
-     * @param fw The stepSize value.
+     * @param firstWord The first value of the frame.
+     * @param codeKey The key used to look up the code word.
+     * @param spanBase The value subtracted from sizeLimit to compute the start span.
+     * @param endIndex The endIndex value.
+     * @param sizeLimit The sizeLimit and capacity value.
+     * @param stepSize The stepSize value.
      */
-    public Frame(short fd, short sd, int td, int qd, int nd, int fw) {
-        this.firstWord = fd;
-        this.codeWord = Table.lookup(sd);
-        this.sizeLimit = nd;
-        this.endIndex = qd;
+    public Frame(short firstWord, short codeKey, int spanBase, int endIndex, int sizeLimit, int stepSize) {
+        this.firstWord = firstWord;
+        this.codeWord = Table.lookup(codeKey);
+        this.sizeLimit = sizeLimit;
+        this.endIndex = endIndex;
 
         /**
          * The current first range value.
          */
-        this.capacity = nd;
-        this.stepSize = fw;
+        this.capacity = sizeLimit;
+        this.stepSize = stepSize;
         // The arithmetic shift rounds toward negative infinity: 17 >> 2 = 4, but -5 >> 2 = -2. The
         // subtraction can overflow int without any error.
-        this.startSpan = (nd - td) >> 2;
+        this.startSpan = (sizeLimit - spanBase) >> 2;
         // This constructor always sets endSpan to 5 and leaves mode at 0.
         this.endSpan = 5;
     }
@@ -89,18 +89,18 @@ final public class Frame {
     /**
      * Constructor for a Frame instance whose initial and current ranges are the same.
      *
-     * @param fd The first value of the frame.
-     * @param sd The key used to look up the code word.
-     * @param td The first range value.
-     * @param qd The second range value.
+     * @param firstWord The first value of the frame.
+     * @param codeKey The key used to look up the code word.
+     * @param capacity The first range value.
+     * @param stepSize The second range value.
      */
-    public Frame(short fd, short sd, int td, int qd) {
-        this.firstWord = fd;
-        this.codeWord = Table.lookup(sd);
-        this.capacity = td;
-        this.sizeLimit = td;
-        this.stepSize = qd;
-        this.endIndex = qd;
+    public Frame(short firstWord, short codeKey, int capacity, int stepSize) {
+        this.firstWord = firstWord;
+        this.codeWord = Table.lookup(codeKey);
+        this.capacity = capacity;
+        this.sizeLimit = capacity;
+        this.stepSize = stepSize;
+        this.endIndex = stepSize;
 
         // Both spans and position stay 0 here.
         this.mode = 1;
@@ -110,17 +110,17 @@ final public class Frame {
     /**
      * Updates the frame range with the specified values.
      *
-     * @param td The new first range value.
-     * @param qd The new second range value.
+     * @param capacity The new first range value.
+     * @param stepSize The new second range value.
      */
-    public final void updateRange(int td, int qd) {
-        this.capacity     = td;
-        this.stepSize     = qd;
+    public final void updateRange(int capacity, int stepSize) {
+        this.capacity     = capacity;
+        this.stepSize     = stepSize;
         // Spans are measured from the initial sizeLimit and endIndex, not the previous current
-        // values, so repeated updates never accumulate. For example, sizeLimit 100 and td 140 give
+        // values, so repeated updates never accumulate. For example, sizeLimit 100 and capacity 140 give
         // (140 - 100) >> 2 = 10.
-        this.startSpan   = (td - this.sizeLimit) >> 2 ;
-        this.endSpan     = (qd - this.endIndex) >> 2 ;
+        this.startSpan   = (capacity - this.sizeLimit) >> 2 ;
+        this.endSpan     = (stepSize - this.endIndex) >> 2 ;
         // Any update sets mode 2, whichever constructor built the frame.
         this.mode = 2;
     }

@@ -8,15 +8,15 @@ public final class Job {
     /**
      * With only a label, data is JobData.DEFAULT and timeout is 20.
      */
-    public Job(String string) {
+    public Job(String label) {
         this.data = JobData.DEFAULT;
-        this.label = string;
+        this.label = label;
         this.timeout = 20;
     }
 
-    public Job(String string, JobData data, int n) {
-        this.label = string;
+    public Job(String label, JobData data, int timeout) {
+        this.label = label;
         this.data = data;
-        this.timeout = n;
+        this.timeout = timeout;
     }
 }

@@ -4,10 +4,10 @@ public final class Label {
     /**
      * Coordinates arrive as shorts, so positions must lie within -32768 to 32767.
      */
-    public Label(String s, short s1, short s2) {
-        x = s1;
-        y = s2;
-        text = s;
+    public Label(String text, short x, short y) {
+        this.x = x;
+        this.y = y;
+        this.text = text;
     }
 
     public short x;

@@ -21,7 +21,7 @@ public class LevelEntry extends BaseEntry {
     private static int[] lookupTable5;
     private static int[] lookupTable6;
     private static int[] lookupTable7;
-    /** Sets the lookup tables afresh (their contents are not in the files: empty). */
+    /** Sets the lookup tables afresh, each empty. */
     public static void cinitclone() {
         lookupTable1 = new int[0];
         lookupTable2 = new int[0];

@@ -4,6 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
+import javax.microedition.io.Connection;
 import javax.microedition.io.Connector;
 import javax.microedition.io.StreamConnection;
 
@@ -21,8 +22,7 @@ public final class Network {
     public static volatile boolean timedOut;
     public volatile boolean connecting;
     public volatile boolean waiting;
-    public volatile Object connection;
-    public Scheduler scheduler;
+    public volatile Connection connection;
 
     /** Opens the connection, with the watchdog that drops it if it is still connecting after 20 s. */
     public synchronized boolean connect() {
@@ -69,7 +69,7 @@ public final class Network {
 
     public synchronized void close() {
         try {
-            if (connection != null) ((StreamConnection) connection).close();
+            if (connection != null) connection.close();
         } catch (IOException e) {
         }
         connection = null;

@@ -46,10 +46,10 @@ extends AutoTask {
     }
 
     @Override
-    protected final Target hit(final Player target, final int m, final int thickness, final Player attack, final boolean crit) {
+    protected final Target hit(final Player target, final int secondary, final int primary, final Player attacker, final boolean crit) {
         // A queued skill is used first; the result is always taken from the target's position.
         if (SkillQueue.active && SkillQueue.pending.size() > 0) {
-            this.useSkill(thickness, crit);
+            this.useSkill(primary, crit);
             return AutoTask.targetAt(target.x, target.y);
         }
         return AutoTask.targetAt(target.x, target.y);

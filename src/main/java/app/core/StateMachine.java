@@ -10,11 +10,11 @@ public final class StateMachine {
     private int mode;
     private int counter = 0;
 
-    public StateMachine(int seedA,
-            int seedB, int initialMode) {
-        x = seedA;
-        y = seedB;
-        mode = initialMode;
+    public StateMachine(int x,
+            int y, int mode) {
+        this.x = x;
+        this.y = y;
+        this.mode = mode;
     }
 
     /** Advances the frame; mode 0 every call, modes 1 to 5 every second call. */

@@ -12,15 +12,15 @@ implements Runnable {
 
     @Override
     public  final  void run() {
-        var  message = NodeQueue.pollNode(13);
+        var  target = NodeQueue.pollNode(13);
         // Stays -1 when the target branch is taken, so the send below carries -1 in that case.
-        var  error = -1;
+        var  item = -1;
         
-        if (message != null && message.state != 15) {
+        if (target != null && target.state != 15) {
             // walk towards the target when it is too far away on either axis
-            if (Math.abs(message.x - Player.getInstance().x) > 22
-                    || Math.abs(message.y - Player.getInstance().y) > 22) {
-                Player.moveTo(message.x, message.y);
+            if (Math.abs(target.x - Player.getInstance().x) > 22
+                    || Math.abs(target.y - Player.getInstance().y) > 22) {
+                Player.moveTo(target.x, target.y);
             }
         } else {
             // With no active target, only these Ui states go on to the item lookup and send.
@@ -28,12 +28,12 @@ implements Runnable {
                 return;
             }
             // fall back to item 35 when item 37 is not found
-            if ((error = Player.findItem(37)) < 0 && (error = Player.findItem(35)) < 0) {
+            if ((item = Player.findItem(37)) < 0 && (item = Player.findItem(35)) < 0) {
                 return;
             }
         }
         // Reached whether or not a walk was issued.
-        Network.instance.send(code, error);
+        Network.instance.send(code, item);
         Ui.update();
         try {
             Thread.sleep(100L);

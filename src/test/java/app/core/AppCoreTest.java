@@ -265,9 +265,9 @@ public class AppCoreTest {
     @Test
     public void watchdogDropsAConnectionStillConnecting() throws Exception {
         Network net = Network.instance;
-        Object real = net.connection;
+        Connection real = net.connection;
         boolean[] closed = new boolean[1];
-        net.connection = (Connection) () -> closed[0] = true;
+        net.connection = () -> closed[0] = true;
         try {
             Thread t = new Thread(new ConnectionCloser());
             t.start();
