@@ -25,7 +25,6 @@ public final class DelayedCloser implements Runnable {
             AppMidlet.timedOut = true;
             AppMidlet.session.connecting = false;
             AppMidlet.session.loading = false;
-            View view = AppMidlet.session.view;
             View.refresh();
         }
     }
