@@ -7,21 +7,21 @@ public final class Selector
     int third;
     
     // Picks the first/second values from the tables matching the key's category; third always comes from the shared table.
-    public Selector(final SelectorKey charSequence) {
+    public Selector(final SelectorKey key) {
         super();
         // The first matching category wins, so this check order decides the tables for keys
         // reporting several.
-        if (charSequence.isPrimary()) {
-            this.first = SelectorTables.primaryFirst[charSequence.index];
-            this.second = SelectorTables.primarySecond[charSequence.index];
+        if (key.isPrimary()) {
+            this.first = SelectorTables.primaryFirst[key.index];
+            this.second = SelectorTables.primarySecond[key.index];
         }
-        else if (charSequence.isSecondary()) {
-            this.first = SelectorTables.secondaryFirst[charSequence.index];
-            this.second = SelectorTables.secondarySecond[charSequence.index];
+        else if (key.isSecondary()) {
+            this.first = SelectorTables.secondaryFirst[key.index];
+            this.second = SelectorTables.secondarySecond[key.index];
         }
-        else if (charSequence.isTertiary()) {
-            this.first = SelectorTables.tertiaryFirst[charSequence.index];
-            this.second = SelectorTables.tertiarySecond[charSequence.index];
+        else if (key.isTertiary()) {
+            this.first = SelectorTables.tertiaryFirst[key.index];
+            this.second = SelectorTables.tertiarySecond[key.index];
         }
         else {
             this.first = 0;
@@ -29,6 +29,6 @@ public final class Selector
         }
         // Runs for every key, so index must be in range for thirdValues even when no category
         // matched.
-        this.third = SelectorTables.thirdValues[charSequence.index];
+        this.third = SelectorTables.thirdValues[key.index];
     }
 }
