@@ -2,9 +2,9 @@ package u;
 
 public final class Validator {
 
-    public int start;
+    public int x;
 
-    public int end;
+    public int y;
 
     public int offset = 0;
 
@@ -19,14 +19,14 @@ public final class Validator {
         cinitclone();
     }
 
-    public Validator(int i, int i0) {
-        this.start = i;
-        this.end = i0;
-        int i1 = 0;
+    public Validator(int x, int y) {
+        this.x = x;
+        this.y = y;
+        int index = 0;
         // Keep the last panel item whose code is 202.
-        for (; i1 < Panel.items.size(); i1++) {
+        for (; index < Panel.items.size(); index++) {
             Cache cache;
-            if ((cache = (Cache) Panel.items.elementAt(i1)).code == 202) {
+            if ((cache = (Cache) Panel.items.elementAt(index)).code == 202) {
                 // target is static and shared by every instance; when no item matches, the
                 // previous value stays until clears().
                 target = cache;
@@ -35,17 +35,17 @@ public final class Validator {
     }
 
     public final boolean isValid() {
-        if (start < Panel.x) {
+        if (x < Panel.x) {
             return false;
         }
-        if (start > Panel.x + Panel.width) {
+        if (x > Panel.x + Panel.width) {
             return false;
         }
-        if (end < Panel.y) {
+        if (y < Panel.y) {
             return false;
         }
         // Edges count as inside; the bottom edge allows 30 extra units below the panel height.
-        if (end > Panel.y + Panel.height + 30) {
+        if (y > Panel.y + Panel.height + 30) {
             return false;
         }
         if (target != null && target.state == 8) {
