@@ -10,11 +10,11 @@ public final class Position
     public int y;
     public int z;
 
-    public Position(int i, int j, int k ) 
+    public Position(int x, int y, int z ) 
     {
-        x = i;
-        y = j;
-        z = k;
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     public Position( int row, int column ) 
