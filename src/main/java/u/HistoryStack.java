@@ -43,13 +43,13 @@ public final class HistoryStack
     public final void push(String s ) 
     {
         // checked before appending: is the selection on the last line of this history?
-        boolean same = HistoryView.active && Session.current().history() == this && HistoryView.selectedIndex == buffer.size() - 1;
+        boolean onLastLine = HistoryView.active && Session.current().history() == this && HistoryView.selectedIndex == buffer.size() - 1;
 
-        LineBuffer cmds = Splitter.instance.split(s , 160);
-        for ( int i = 0 ; i < cmds.size() ; i ++ )
-            buffer.addElement(cmds.elementAt(i));
+        LineBuffer lines = Splitter.instance.split(s , 160);
+        for ( int i = 0 ; i < lines.size() ; i ++ )
+            buffer.addElement(lines.elementAt(i));
         // Refresh only when the selection sat on the last line before the new lines were added.
-        if ( same )
+        if ( onLastLine )
         {
             HistoryView.getView().refresh();
         }
