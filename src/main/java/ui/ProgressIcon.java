@@ -5,10 +5,10 @@ public final class ProgressIcon {
   public int width;
   public int height;
   public Segment[] segments;
-  public int frameCount;
+  public int durationMillis;
   public boolean finished;
   public int radius;
-  public long durationMillis;
+  public long startMillis;
   public short sizeShort;
   public int padding;
   public int offsetX;
@@ -19,9 +19,8 @@ public final class ProgressIcon {
   }
 
   public final boolean isRunning() {
-    // durationMillis is compared as a start timestamp and frameCount as a length in milliseconds,
-    // so this is true for frameCount ms after that start.
-    if (System.currentTimeMillis() - durationMillis < (long)frameCount) {
+    // True for durationMillis ms after startMillis.
+    if (System.currentTimeMillis() - startMillis < durationMillis) {
       return true;
     }
     else {
@@ -56,20 +55,20 @@ public final class ProgressIcon {
     }
   }
 
-  public final void draw(int w, int h, Renderer paint) {
-    Renderer.draw(paint, spec.pages, w, h, 0, Anchor.CENTER);
+  public final void draw(int x, int y, Renderer painter) {
+    Renderer.draw(painter, spec.pages, x, y, 0, Anchor.CENTER);
     long elapsed;
-    if ((elapsed = System.currentTimeMillis() - durationMillis) < (long)frameCount) {
+    if ((elapsed = System.currentTimeMillis() - startMillis) < durationMillis) {
       // Overlay shrinks from the top as the running time passes; it blinks while finished is set
-      paint.setColor(0x333333);
+      painter.setColor(0x333333);
       if (finished && (GameClock.ticks % 6) > 2) {
-        paint.setColor(0x444444);
+        painter.setColor(0x444444);
       }
 
       int shrink;
-      // With frameCount 1000 and elapsed 500, shrink is 9, leaving a 9px bar whose bottom stays at
-      // h+9.
-      paint.fillRect(w-9, (h-9+(shrink=(int)(((long)18*elapsed)/(long)frameCount))), 18, 18-shrink);
+      // With durationMillis 1000 and elapsed 500, shrink is 9, leaving a 9px bar whose bottom stays
+      // at y+9.
+      painter.fillRect(x-9, (y-9+(shrink=(int)((18*elapsed)/durationMillis))), 18, 18-shrink);
 
     }
     else {

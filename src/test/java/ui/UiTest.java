@@ -49,8 +49,8 @@ public class UiTest {
         ProgressIcon icon = new ProgressIcon();
         icon.spec = new Spec();
         icon.spec.pages = Image.createImage(4, 4);
-        icon.frameCount = 10000;
-        icon.durationMillis = System.currentTimeMillis() - 5000;
+        icon.durationMillis = 10000;
+        icon.startMillis = System.currentTimeMillis() - 5000;
         image = Image.createImage(40, 40);
         icon.draw(20, 20, new Renderer(image.getGraphics()));
         assertTrue(icon.isRunning());
@@ -63,9 +63,9 @@ public class UiTest {
         TimeGate gate = new TimeGate();
         gate.width = 5;
         Overrides.width = 9;
-        assertEquals(5, gate.nextX());
+        assertEquals(5, gate.getWidth());
         Overrides.useWidth = true;
-        assertEquals(9, gate.nextX());
+        assertEquals(9, gate.getWidth());
         Overrides.useWidth = false;
         ProgressIcon icon = new ProgressIcon();
         icon.height = 6;
