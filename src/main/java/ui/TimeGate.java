@@ -40,7 +40,7 @@ public final class TimeGate {
         return false;
     }
 
-    public final int nextX() {
+    public final int getWidth() {
         // a global override wins over this instance's value
         if (Overrides.useWidth) {
             return Overrides.width;
@@ -48,14 +48,14 @@ public final class TimeGate {
         return width;
     }
 
-    public final int nextY() {
+    public final int getHeight() {
         if (Overrides.useHeight) {
             return Overrides.height;
         }
         return height;
     }
 
-    public final int nextHeight() {
+    public final int getDepth() {
         if (Overrides.useDepth) {
             return Overrides.depth;
         }
