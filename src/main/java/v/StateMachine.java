@@ -60,8 +60,6 @@ public final class StateMachine {
     }
 
     public static void cinitclone() {
-        int[] is = { 10, 5, 11 };
-        int[] is1 = { 10, 5, 11 };
         TABLE = new int[] { 4, 1, 4, };
 
     }
