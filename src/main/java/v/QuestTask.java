@@ -6,16 +6,16 @@ public final class QuestTask extends Task
 	 * The player's level is captured at construction, so unlocking needs a strictly higher level
 	 * afterwards.
 	 */
-	private int progress = Player.current().level;
+	private int startLevel = Player.current().level;
 	
 	public final boolean isUnlockedBy(Player p)
 	{
-		if (p.level > progress)
+		if (p.level > startLevel)
 			return true;
 		return false;
 	}
 	
-	public final void update(Player p,byte proto, byte therr)
+	public final void update(Player p,byte quest, byte step)
 	{
 		
 	}
