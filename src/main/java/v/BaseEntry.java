@@ -30,12 +30,12 @@ public abstract class BaseEntry implements Runnable {
     }
 
     /** Attacks the mobs of a template; mobId -1 is any of them. */
-    protected final void doAction(int templateId, int mobId) {
+    protected final void attack(int templateId, int mobId) {
         GameController.send(GameController.ATTACK, new int[] {templateId, mobId});
     }
 
     /** Picks up the items of a template. */
-    protected final void doStep(int itemId) {
+    protected final void pickUp(int itemId) {
         GameController.send(GameController.PICK_UP, new int[] {itemId});
     }
 }

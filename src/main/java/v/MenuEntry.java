@@ -8,18 +8,18 @@ public final class MenuEntry
 
     @Override
     protected final void onUpdate() {
-        Player task = Player.current();
+        Player player = Player.current();
         // A dead player ends the entry before any route check.
-        if (task.hp <= 0) {
+        if (player.hp <= 0) {
             BaseEntry.finish(true);
         } else {
             // Acts only until the route reaches its last point.
-            if (task.kind == 20 && task.route.index < task.route.points.length - 1) {
+            if (player.kind == 20 && player.route.index < player.route.points.length - 1) {
                 if (MapInfo.mapId != 74) {
                     moveTo(74, -2, -1, -1);
                 } else {
-                    doAction(69, -1);
-                    doStep(221);
+                    attack(69, -1);
+                    pickUp(221);
                     if (Player.current().mp < Player.current().maxMp / 2) {
                         Player.current().useItem(17);
                     }
@@ -29,11 +29,11 @@ public final class MenuEntry
                         Block block;
                         // Whole seconds, the same unit as block.start and block.value. For
                         // example, start 100, value 10 and now 105 leave 5 seconds.
-                        int n = (int) (System.currentTimeMillis() / 1000);
+                        int now = (int) (System.currentTimeMillis() / 1000);
                         for (int i = 0; i < Player.current().blocks.size(); ++i) {
                             block = (Block) Player.current().blocks.elementAt(i);
                             // a type-21 block with at least 2 seconds left means no item is needed yet
-                            if (block.info.type != 21 || block.value - (n - block.start) < 2) continue;
+                            if (block.info.type != 21 || block.value - (now - block.start) < 2) continue;
                             return;
                         }
                         Player.current().useItem(16);
