@@ -1,8 +1,8 @@
 package v;
 
 public final class Checker {
-	public int left;
-	public int right;
+	public int x;
+	public int y;
 	// last object of type 202 found in the view's object list
 	public static Entity cache;
 	public int count = 0;
@@ -11,15 +11,15 @@ public final class Checker {
 	// true while the point lies inside the view (with 30 extra below it) and the cached object is not in state 8
 	public final boolean isValid()	{
 		// Points exactly on an edge count as inside.
-		if(left < Viewport.x)
+		if(x < Viewport.x)
 			return false;
-		if(left > Viewport.x
+		if(x > Viewport.x
 				+ Viewport.width)	{
 			return false;
 		}
-		if(right < Viewport.y)
+		if(y < Viewport.y)
 			return false;
-		if(right > Viewport.y
+		if(y > Viewport.y
 				+ Viewport.height
 				+ 30)
 			return false;
@@ -28,9 +28,9 @@ public final class Checker {
 		}
 		return true;
 	}
-	public Checker(int l, int r)	{
-		left = l;
-		right = r;
+	public Checker(int x, int y)	{
+		this.x = x;
+		this.y = y;
 		// Cache is static, so each new Checker replaces it for every instance; if no type-202
 		// object exists, the previous value stays.
 		for(int i = 0; i < Viewport.objects.size(); i++)	{
