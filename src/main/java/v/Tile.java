@@ -27,7 +27,7 @@ public final class Tile
 		return null;
 	}
 	
-	public final void image(Screen s)
+	public final void draw(Screen s)
 	{
 		if (!Game.loading && image() != null)
 			s.drawImage((Image)image(), x, y, Graphics.HCENTER | Graphics.BOTTOM);
