@@ -36,10 +36,8 @@ public class Worker {
         // Callbacks run on the new thread in this order: listener.onStart, reporter.onStart,
         // listener.onComplete. An exception from either onStart skips every call after it.
         Runnable task = () -> {
-            Runnable inner = () -> listener.onStart(label);
-            inner.run();
-            Runnable inner2 = () -> reporter.onStart(workerName);
-            inner2.run();
+            listener.onStart(label);
+            reporter.onStart(workerName);
             listener.onComplete(label);
         };
         // The thread is not joined, so launch may return before any callback has run.
