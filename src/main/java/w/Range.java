@@ -7,19 +7,19 @@ public final class Range {
     int delta;
 
     // Looks up the bounds from the table group the selector falls into; delta is always taken by index.
-    public Range(RangeSelector x) {
+    public Range(RangeSelector selector) {
         // Checks run in order, and the first matching group supplies the bounds.
-        if (x.inFirstRange()) {
-            low = Tables.LOW_1[x.index];
-            high = Tables.HIGH_1[x.index];
+        if (selector.inFirstRange()) {
+            low = Tables.LOW_1[selector.index];
+            high = Tables.HIGH_1[selector.index];
         } else {
-            if (x.inSecondRange()) {
-                low = Tables.LOW_2[x.index];
-                high = Tables.HIGH_2[x.index];
+            if (selector.inSecondRange()) {
+                low = Tables.LOW_2[selector.index];
+                high = Tables.HIGH_2[selector.index];
             } else {
-                if (x.inThirdRange()) {
-                    low = Tables.LOW_3[x.index];
-                    high = Tables.HIGH_3[x.index];
+                if (selector.inThirdRange()) {
+                    low = Tables.LOW_3[selector.index];
+                    high = Tables.HIGH_3[selector.index];
                 } else {
                     // If no group matches, both bounds are zero, but index must still fit DELTA
                     // below.
@@ -28,7 +28,7 @@ public final class Range {
                 }
             }
         }
-        delta = Tables.DELTA[x.index];
+        delta = Tables.DELTA[selector.index];
     }
 
 }
