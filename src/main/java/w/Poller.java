@@ -7,12 +7,12 @@ public final class Poller implements Runnable {
 	public final void run() {
 		// Tries i from 15 to 29; that is fifteen values.
 		for (int i = 15; i < 30; i++) {
-			Actor item;
-			if (Client.current != i && (item = World.findActor(13)) != null) {
+			Actor actor;
+			if (Client.current != i && (actor = World.findActor(13)) != null) {
 				// walk to the actor when it is more than 22 away from the player on either axis
-				if (Math.abs(item.x - Actor.getPlayer().x) > 22
-						|| Math.abs(item.y - Actor.getPlayer().y) > 22) {
-					Actor.walkTo(item.x, item.y);
+				if (Math.abs(actor.x - Actor.getPlayer().x) > 22
+						|| Math.abs(actor.y - Actor.getPlayer().y) > 22) {
+					Actor.walkTo(actor.x, actor.y);
 				}
 
 				Connection.get().send(i, -1);
@@ -28,10 +28,10 @@ public final class Poller implements Runnable {
 			int j = 0;
 
 			while (j < World.entries.size()) {
-				Entry element = (Entry) World.entries.elementAt(j);
+				Entry entry = (Entry) World.entries.elementAt(j);
 
 				// Any enabled entry with positive value and nonzero flags ends the whole run.
-				if (element.enabled && element.value > 0 && element.flags != 0) {
+				if (entry.enabled && entry.value > 0 && entry.flags != 0) {
 					return;
 				}
 
