@@ -2,7 +2,7 @@ package worker2;
 
 final public class Descriptor
 {
-	public Descriptor(int type, int enabled_, int total_, String name_, int canvasWidth, boolean isMidlet)
+	public Descriptor(int type, int width, int height, String name, int depth, boolean enabled)
 	{
 		// the type selects a fixed code; unknown types leave it at 0
 		switch (type)
@@ -32,13 +32,11 @@ final public class Descriptor
 			break;
 		}
 		
-		// Fields are filled by position, not by parameter name: the second and third become width
-		// and height, the fifth depth, the last enabled.
-		this.width = enabled_;
-		this.height = total_;
-		this.name = name_;
-		this.depth = canvasWidth;
-		this.enabled = isMidlet;
+		this.width = width;
+		this.height = height;
+		this.name = name;
+		this.depth = depth;
+		this.enabled = enabled;
 	}
 
 	public int code;
