@@ -38,7 +38,6 @@ public final class Worker implements Runnable
           Thread.sleep(delayMs);
         }
         catch (InterruptedException e) {
-          final InterruptedException e1 = e;
           e.printStackTrace();
         }
       }
