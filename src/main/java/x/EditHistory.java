@@ -26,11 +26,11 @@ final public class EditHistory {
     
     public final void append(String s) {
         // follow the new lines only if this history is the one shown and its last line is selected
-        boolean join = false;
+        boolean follow = false;
         if (Viewer.autoScroll
                 && Session.current().getActiveHistory() == this
                 && Viewer.selectedLine == entries.size() - 1) {
-            join = true;
+            follow = true;
         }
 
         // The scroll decision is made before adding, since the added lines grow entries and the
@@ -42,7 +42,7 @@ final public class EditHistory {
         
         // trimmed first, so the selection lands on the last entry that stays
         trim();
-        if (join) {
+        if (follow) {
             Viewer.getScreen().scrollToEnd();
         }
     }
