@@ -43,15 +43,15 @@ public final class StringStore
 
     public static SynchronizedList numberedList()
     {
-        SynchronizedList l1 = new SynchronizedList();
+        SynchronizedList numbered = new SynchronizedList();
         for(int i = 0; i < items.size(); i++)
         {
             // Numbering is zero-based, so entry "a" at index 0 becomes "0. a".
-            l1.addElement(new StringBuffer().append(i).append(". ")
+            numbered.addElement(new StringBuffer().append(i).append(". ")
                     .append((String) items.elementAt(i)).toString());
         }
 
-        return l1;
+        return numbered;
     }
 
     public static void add(String s)
