@@ -1,8 +1,8 @@
 package worker;
 
 public final class Stepper {
-    private int kind;
-    private int size;
+    private int x;
+    private int y;
     /**
      * Nothing in this class resets count, so it only grows.
      */
@@ -13,9 +13,9 @@ public final class Stepper {
     /**
      * State is fixed here; a value outside 0 to 5 makes advance and draw do nothing.
      */
-    public Stepper(int kind, int size, int state) {
-        this.kind = kind;
-        this.size = size;
+    public Stepper(int x, int y, int state) {
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
 
@@ -49,19 +49,19 @@ public final class Stepper {
     public final void draw(Canvas canvas) {
         int i = this.state;
         if (i == 0) {
-            canvas.drawSprite(Table.FIRST, 0, this.count * 3, 3, 3, 0, this.kind, this.size, 0);
+            canvas.drawSprite(Table.FIRST, 0, this.count * 3, 3, 3, 0, this.x, this.y, 0);
         } else if (i == 1) {
-            canvas.drawSprite(Table.SECOND, 0, this.count * 20, 20, 20, 0, this.kind, this.size, 33);
+            canvas.drawSprite(Table.SECOND, 0, this.count * 20, 20, 20, 0, this.x, this.y, 33);
         } else if (i == 2) {
-            canvas.drawSprite(Table.THIRD, 0, this.count * 15, 14, 15, 0, this.kind + 20, this.size + 4, 20);
+            canvas.drawSprite(Table.THIRD, 0, this.count * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
         } else if (i == 3) {
             // Shifting left by 3 multiplies by 8, this state's frame width; frame 2 starts at
             // offset 16.
-            canvas.drawSprite(Table.FOURTH, 0, this.count << 3, 8, 8, 0, this.kind + 20, this.size + 4, 20);
+            canvas.drawSprite(Table.FOURTH, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
         } else if (i == 4) {
-            canvas.drawSprite(Table.FIFTH, 0, this.count << 3, 8, 8, 0, this.kind + 20, this.size + 4, 20);
+            canvas.drawSprite(Table.FIFTH, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
         } else if (i == 5) {
-            canvas.drawSprite(Table.SIXTH, 0, this.count * 14, 14, 14, 0, this.kind + 20, this.size + 4, 20);
+            canvas.drawSprite(Table.SIXTH, 0, this.count * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
         }
     }
 }
