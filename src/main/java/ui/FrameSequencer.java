@@ -3,8 +3,8 @@ package ui;
 public final class FrameSequencer
 {
 
-	private int      startFrame;
-	private int      endFrame;
+	private int      x;
+	private int      y;
 	/**
 	 * Nothing in this class resets or clamps elapsed.
 	 */
@@ -13,10 +13,10 @@ public final class FrameSequencer
 	private int      phase = 0;
 
 	public
-	FrameSequencer(final int sf, final int ef, final int mode)
+	FrameSequencer(final int x, final int y, final int mode)
 	{
-		this.startFrame = sf;
-		this.endFrame = ef;
+		this.x = x;
+		this.y = y;
 		this.mode = mode;
 	}
 
@@ -43,20 +43,20 @@ public final class FrameSequencer
 	public final void draw(final Renderer renderer)
 	{
 		// elapsed times each mode's step gives the strip offset, e.g. elapsed 4 in mode 3 gives 4
-		// << 3 = 32. Modes 2 to 5 also shift both frame bounds.
+		// << 3 = 32. Modes 2 to 5 also shift the place drawn at.
 		if (mode == 0)
-			renderer.draw(Sprites.frames0, 0, elapsed * 3, 3, 3, 0, startFrame, endFrame, 0);
+			renderer.draw(Sprites.frames0, 0, elapsed * 3, 3, 3, 0, x, y, 0);
 		else if (mode == 1)
-			renderer.draw(Sprites.frames1, 0, elapsed * 20, 20, 20, 0, startFrame, endFrame, 33);
+			renderer.draw(Sprites.frames1, 0, elapsed * 20, 20, 20, 0, x, y, 33);
 		else
 			if (mode == 2)
-				renderer.draw(Sprites.frames2, 0, elapsed * 15, 14, 15, 0, startFrame + 20, endFrame + 4, 20);
+				renderer.draw(Sprites.frames2, 0, elapsed * 15, 14, 15, 0, x + 20, y + 4, 20);
 			else if (mode == 3)
-				renderer.draw(Sprites.frames3, 0, elapsed << 3, 8, 8, 0, startFrame + 20, endFrame + 4, 20);
+				renderer.draw(Sprites.frames3, 0, elapsed << 3, 8, 8, 0, x + 20, y + 4, 20);
 			else if (mode == 4)
-				renderer.draw(Sprites.frames4, 0, elapsed << 3, 8, 8, 0, startFrame + 20, endFrame + 4, 20);
+				renderer.draw(Sprites.frames4, 0, elapsed << 3, 8, 8, 0, x + 20, y + 4, 20);
 			else if (mode == 5)
-				renderer.draw(Sprites.frames5, 0, elapsed * 14, 14, 14, 0, startFrame + 20, endFrame + 4, 20);
+				renderer.draw(Sprites.frames5, 0, elapsed * 14, 14, 14, 0, x + 20, y + 4, 20);
 
 	}
 
