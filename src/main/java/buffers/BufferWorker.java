@@ -31,12 +31,11 @@ public final class BufferWorker implements Runnable {
 
                 // An interrupt only shortens the sleep.
                 try {
-                    Thread.sleep((long) 10);
+                    Thread.sleep(10);
                 } catch (InterruptedException ignored) {
 
                 }
             } catch (Exception e) {
-                Exception error = e;
                 e.printStackTrace();
             }
         }
