@@ -13,17 +13,17 @@ public final class ValueTable {
 			this.second = Tables.primarySecond[cursor.index];
 		} else if (cursor.atSecond()) {
 			this.first = Tables.secondaryFirst[cursor.index];
-			this.second = Tables.secondarySecondAlt[cursor.index];
+			this.second = Tables.secondarySecond[cursor.index];
 		} else if (cursor.atThird()) {
 			this.first = Tables.tertiaryFirst[cursor.index];
-			this.second = Tables.tertiarySecondAlt[cursor.index];
+			this.second = Tables.tertiarySecond[cursor.index];
 		} else {
 			this.first = 0;
 			this.second = 0;
 		}
-		// Read on every path, so cursor.index must be valid for finalThird even when no branch
+		// Read on every path, so cursor.index must be valid for Tables.third even when no branch
 		// matched.
-		this.third = Tables.finalThird[cursor.index];
+		this.third = Tables.third[cursor.index];
 	}
 	
 }

@@ -37,14 +37,14 @@ public class BuffersTest {
         c.page = 2;
         ValueTable v = new ValueTable(c);
         assertEquals(Tables.secondaryFirst[2], v.first);
-        assertEquals(Tables.secondarySecondAlt[2], v.second);
-        assertEquals(Tables.finalThird[2], v.third);
+        assertEquals(Tables.secondarySecond[2], v.second);
+        assertEquals(Tables.third[2], v.third);
         c.page = 0;
         v = new ValueTable(c);
         assertEquals(0, v.first);
         assertEquals(0, v.second);
-        assertEquals(Tables.finalThird[2], v.third);
-        c.index = Tables.finalThird.length;
+        assertEquals(Tables.third[2], v.third);
+        c.index = Tables.third.length;
         try {
             new ValueTable(c);
             fail();
