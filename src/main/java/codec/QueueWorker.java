@@ -24,11 +24,10 @@ public final class QueueWorker
                 catch(InterruptedException interruptedexception) {
                 }
             }
-            catch(Exception exception1) {
-                Exception exception = exception1;
+            catch(Exception e) {
                 // Printing and swallowing the error keeps one failing task from ending the worker
                 // loop.
-                exception1.printStackTrace();
+                e.printStackTrace();
             }
         }
     }
