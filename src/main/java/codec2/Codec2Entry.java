@@ -5,11 +5,11 @@ public final class Codec2Entry {
     /**
      * All three fields are final and are set only here.
      */
-    public Codec2Entry(Codec2Table table1, int i, String s)
+    public Codec2Entry(Codec2Table table, int index, String label)
     {
-        table = table1;
-        index = i;
-        label = s;
+        this.table = table;
+        this.index = index;
+        this.label = label;
     }
 
     public final Codec2Table table;

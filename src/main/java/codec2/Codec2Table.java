@@ -2,15 +2,15 @@ package codec2;
 
 public final class Codec2Table {
 
-    public Codec2Table(byte b, String s, String s1, String as[], short aword0[], short word0)
+    public Codec2Table(byte mode, String encodedKeysA, String encodedKeysB, String strings[], short shortValues[], short shortValue)
     {
         // The byte widens with sign extension, so stored modes above 127 become negative.
-        mode = b;
-        keysA = Codec2Key.primary.decode(s, 0x9b);
-        keysB = Codec2Key.secondary.decode(s1, 0x9b);
-        strings = as;
-        shortValues = aword0;
-        shortValue = word0;
+        this.mode = mode;
+        keysA = Codec2Key.primary.decode(encodedKeysA, 0x9b);
+        keysB = Codec2Key.secondary.decode(encodedKeysB, 0x9b);
+        this.strings = strings;
+        this.shortValues = shortValues;
+        this.shortValue = shortValue;
     }
     public short[] shortValues;
     public short shortValue;
