@@ -14,15 +14,15 @@ public final class Tracker {
     
     public Tracker(int newX, int newY) {
 	count = 0;
-	flags = (byte) 0;
+	flags = 0;
 	x = newX;
 	y = newY;
 	// remember the last world object of kind 202
 	for (int i = 0; i < World.objects.size(); i++) {
 	    // If no object matches, cache keeps its value from earlier scans.
-	    WorldObject item = (WorldObject) World.objects.elementAt(i);
-	    if (item.kind == 202)
-		cache = item;
+	    WorldObject object = (WorldObject) World.objects.elementAt(i);
+	    if (object.kind == 202)
+		cache = object;
 	}
     }
     
