@@ -25,7 +25,6 @@ public final class ConnectionWatchdog implements Runnable{
                 Store.closed = true;
                 Store.instance.started = false;
                 Store.instance.running = false;
-                Entry entry = Store.instance.pendingEntry;
                 Entry.close();
             }
         }

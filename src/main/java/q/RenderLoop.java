@@ -26,7 +26,6 @@ implements Runnable {
             catch (InterruptedException e) {
                 // An interrupt only prints its trace, and the loop keeps going while the run
                 // conditions still hold.
-                InterruptedException error = e;
                 e.printStackTrace();
             }
         } while (RenderEngine.running

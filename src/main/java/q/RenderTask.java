@@ -18,8 +18,7 @@ public final class RenderTask
         }
         catch(Exception e)
         {
-            Exception e1 = e;
-            e1.printStackTrace();
+            e.printStackTrace();
         }
         System.gc();
         if(Settings.get().autoRefresh)
