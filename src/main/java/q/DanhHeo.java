@@ -7,17 +7,17 @@ public final class DanhHeo extends AutoTask {
 
     @Override
     protected final void update() {
-        Player state;
-        if ((state = Player.getInstance()).hp
+        Player player;
+        if ((player = Player.getInstance()).hp
                 <= 0) {
             AutoTask.onDeath(true);
             return;
         }
         // Farming runs only until the task's last step; after that QuestManager takes over.
-        if (state.taskId
+        if (player.taskId
                 == 20
-                && state.task.index
-                < state.task.steps.length
+                && player.task.index
+                < player.task.steps.length
                 - 1) {
             if (GameMap.mapId
                     != 74) {
@@ -43,14 +43,14 @@ public final class DanhHeo extends AutoTask {
                 for (int index = 0; index
                         < Player.getInstance().effects
                         .size(); index++) {
-                    Effect item;
+                    Effect effect;
                     // an effect of type 21 with at least 2 seconds left is still running
-                    if ((item = (Effect) Player.getInstance().effects
+                    if ((effect = (Effect) Player.getInstance().effects
                             .elementAt(index)).template.type
                             == 21
-                            && item.duration
+                            && effect.duration
                             - (now
-                            - item.startTime)
+                            - effect.startTime)
                             >= 2) {
                         // Returning here skips item 16 while such an effect lasts, so it is not
                         // used again on top of it.
