@@ -4,7 +4,7 @@ public final class PageLayout {
 
 	public int x, y;
 	public int index = 0;
-	public byte _mode = 0;
+	public byte mode = 0;
 	public int total;
 	public static Element current;
 	static {

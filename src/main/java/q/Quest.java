@@ -3,7 +3,7 @@ package q;
 public final class Quest extends Action
 {
     // Taken from the current player when the quest action is created
-    private int progress = Player
+    private int startLevel = Player
                                  .getInstance().level;
 
     /**
@@ -12,7 +12,7 @@ public final class Quest extends Action
     public final boolean isReady(final Player other)
     {
         return other.level >
-                progress;
+                startLevel;
     }
 
     public final void update(final Player other, final byte first,
