@@ -17,10 +17,10 @@ public final class Entry
     /**
      * This form sets only type, label, start and end; key stays 0, enabled false and parent null.
      */
-    public Entry(byte b, int i, String s, int j)
+    public Entry(byte kind, int start, String label, int end)
     {
         // Map the kind byte to its type code
-        switch (b) {
+        switch (kind) {
 
             case 0:
                 type = 647;
@@ -56,18 +56,18 @@ public final class Entry
         }
 
         // Set label
-        label = s;
-        start = i;
-        end = j;
+        this.label = label;
+        this.start = start;
+        this.end = end;
     }
 
-    public Entry(int e, byte b, String s, boolean flag)
+    public Entry(int key, byte kind, String label, boolean enabled)
     {
-        key = e;
-        enabled = flag;
+        this.key = key;
+        this.enabled = enabled;
 
         // Map the kind byte to its type code
-        switch (b) {
+        switch (kind) {
             case 0:
                 type = 647;
                 break;
@@ -93,14 +93,14 @@ public final class Entry
                 break;
         }
         // Set label
-        label = s;
+        this.label = label;
 
         // The current node is used directly; any other key is looked up
-        if (e == Node.current().id) {
+        if (key == Node.current().id) {
             parent = Node.current();
             return;
         }
-        parent = Registry.find(e);
+        parent = Registry.find(key);
     }
 
     // Re-resolves the node of every registered entry whose key is not the current node's
@@ -123,13 +123,13 @@ public final class Entry
     }
 
     // Clears the node of the first registered entry with the given key
-    public static void clearByKey(int e)
+    public static void clearByKey(int key)
     {
         // Only the first entry with a matching key is cleared; later entries sharing that key keep
         // their node.
         for (int i = 0; i < Registry.entries.size(); i++) {
             Entry entry;
-            if ((entry = (Entry) Registry.entries.elementAt(i)).key == e) {
+            if ((entry = (Entry) Registry.entries.elementAt(i)).key == key) {
                 entry.parent = null;
                 return;
             }
