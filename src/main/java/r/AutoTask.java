@@ -3,7 +3,7 @@ package r;
 import java.util.Random;
 
 public final class AutoTask implements Runnable {
-	private int                   N;
+	private int                   count;
 	public static long            sleepMillis;
 	public static int             counter;
 
@@ -13,7 +13,7 @@ public final class AutoTask implements Runnable {
 	}
 
 	AutoTask(int count) {
-		N = count;
+		this.count = count;
 	}
 
 	public final void run() {
@@ -25,7 +25,7 @@ public final class AutoTask implements Runnable {
 		}
 		int i = 0;
 		GameService.sendCommand(30, 0, 0);
-		// Runs N + 1 steps, and at least one even when N is zero or negative; N = 3 gives four
+		// Runs count + 1 steps, and at least one even when count is zero or negative; count 3 gives four
 		// steps.
 		do {
 			i++;
@@ -38,10 +38,9 @@ public final class AutoTask implements Runnable {
 				// back.
 				Thread.sleep(sleepMillis);
 			} catch (InterruptedException e) {
-				InterruptedException e1 = e;
 				e.printStackTrace();
 			}
-		} while (i <= N);
+		} while (i <= count);
 	}
 
 	public static void initDefaults() {
