@@ -40,9 +40,9 @@ public class BufferSlot extends BufferBase {
    //endregion
    //region Comparisons
    // True when the item's weight is at least 20.
-   public boolean isLarge(BufferItem text) {
+   public boolean isLarge(BufferItem item) {
       // A null item throws NullPointerException here rather than returning false.
-      if (text.weight >= 20) {
+      if (item.weight >= 20) {
          return true;
       }
       return false;

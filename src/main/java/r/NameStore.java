@@ -48,7 +48,7 @@ public final class NameStore {
         //form a string with a number, a period, a space, and then the name stored there
         for (int i = 0; i < names.size(); i++) {
             // Numbering starts at zero, e.g. "0. first".
-            nl.addElement(i + ". " + (String) names.elementAt(i));
+            nl.addElement(i + ". " + names.elementAt(i));
         }
 
         return nl;
