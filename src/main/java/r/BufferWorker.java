@@ -9,14 +9,14 @@ public final class BufferWorker implements Runnable {
 
     @Override
     public void run() {
-        Entry buffer = Registry.lookup(13);
+        Entry entry = Registry.lookup(13);
         int index = -1;
-        // A buffer of kind 15 is handled like no buffer.
-        if (buffer != null && buffer.kind != 15) {
-            // Move towards the buffer when it is too far away on either axis
-            if (Math.abs(buffer.x - CharManager.getMyChar().x) > 22
-                    || Math.abs(buffer.y - CharManager.getMyChar().y) > 22) {
-                CharManager.moveTo(buffer.x, buffer.y);
+        // An entry of kind 15 is handled like no entry.
+        if (entry != null && entry.kind != 15) {
+            // Move towards the entry when it is too far away on either axis
+            if (Math.abs(entry.x - CharManager.getMyChar().x) > 22
+                    || Math.abs(entry.y - CharManager.getMyChar().y) > 22) {
+                CharManager.moveTo(entry.x, entry.y);
             }
         } else {
             if (Session.mode != 99
@@ -32,7 +32,7 @@ public final class BufferWorker implements Runnable {
                 return;
             }
         }
-        // Index is still -1 here when a buffer of a kind other than 15 was obtained.
+        // Index is still -1 here when an entry of a kind other than 15 was found.
         Client.instance().refresh(code, index);
         Session.sync();
         try {
