@@ -21,7 +21,7 @@ public final class QueueWorker
                    // Polls every 10 ms; an interrupt only shortens the wait.
                    Thread.sleep(10L);
                 }
-                catch(InterruptedException interruptedexception) {
+                catch(InterruptedException ignored) {
                 }
             }
             catch(Exception e) {
