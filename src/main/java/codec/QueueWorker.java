@@ -21,14 +21,13 @@ public final class QueueWorker
                    // Polls every 10 ms; an interrupt only shortens the wait.
                    Thread.sleep(10L);
                 }
-                catch(InterruptedException interruptedexception) {
+                catch(InterruptedException ignored) {
                 }
             }
-            catch(Exception exception1) {
-                Exception exception = exception1;
+            catch(Exception e) {
                 // Printing and swallowing the error keeps one failing task from ending the worker
                 // loop.
-                exception1.printStackTrace();
+                e.printStackTrace();
             }
         }
     }
