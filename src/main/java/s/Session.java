@@ -25,11 +25,11 @@ public class Session {
 		ready = false;
 	}
 	
-	public Session(long i, byte b, String s, boolean z) {
-        name = s;
-        id = i;
-        kind = b;
-        flag = z;
+	public Session(long id, byte kind, String name, boolean flag) {
+        this.name = name;
+        this.id = id;
+        this.kind = kind;
+        this.flag = flag;
         // Slot starts at -1 and, unlike the other fields, can be changed afterwards.
         slot = -1;
     }
@@ -47,9 +47,9 @@ public class Session {
     }
 
     // The second argument is passed twice to the task, ahead of and after the first one.
-    public static void launch(String s, String y, Sink firstSink, Sink secondSink) {
+    public static void launch(String text, String name, Sink firstSink, Sink secondSink) {
 		// Each call starts a new thread and returns without waiting for it.
-		Thread t = new Thread(new LaunchTask(y, s, y, firstSink, secondSink));
+		Thread t = new Thread(new LaunchTask(name, text, name, firstSink, secondSink));
 		t.start();
 	}
 	
