@@ -25,9 +25,9 @@ public final class FrameTable {
         return true;
     }
 
-    public FrameTable(int startIndex2, int endIndex2) {
-        this.startIndex = startIndex2;
-        this.endIndex = endIndex2;
+    public FrameTable(int startIndex, int endIndex) {
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
         int i = 0;
         // Remember the last entry of kind 202
         while (i < Bounds.entries.size()) {
