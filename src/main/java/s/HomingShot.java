@@ -92,8 +92,6 @@ public final class HomingShot {
     }
 
     public static void cinitclone() {
-        int[] values = {10, 5, 11};
-        int[] valuesCopy = {10, 5, 11};
         frameCounts = new int[]{4,
                 1, 4};
     }
