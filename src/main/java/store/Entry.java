@@ -58,22 +58,22 @@ public final class Entry {
 	
 	// re-resolves the group reference of every entry that belongs to a group
 	public static void updateAll() {
-		Entry loop;
+		Entry entry;
 		for (int i = 0; i < Registry.entries.size(); i++) {
 			// Entries on the placeholder index keep Group.none() and are not looked up.
-			if ((loop = ((Entry)Registry.entries.elementAt(i))).ID != Group.none().index)
-				loop.group = Registry.findGroup(loop.ID);
+			if ((entry = ((Entry)Registry.entries.elementAt(i))).ID != Group.none().index)
+				entry.group = Registry.findGroup(entry.ID);
 		}
 	}
 	
 	// removes the group reference of the first entry that refers to the given group index
 	public static void clearGroupAt(int groupIndex) {
-		Entry loop;
+		Entry entry;
 		for (int i = 0; i < Registry.entries.size(); i++) {
 			// Only the first entry with a matching ID is cleared, and its ID is kept, so a later
 			// updateAll looks the group up again.
-			if ((loop = ((Entry)Registry.entries.elementAt(i))).ID == groupIndex) {
-				loop.group = null;
+			if ((entry = ((Entry)Registry.entries.elementAt(i))).ID == groupIndex) {
+				entry.group = null;
 				break;
 			}
 		}
