@@ -18,7 +18,6 @@ public final class Animator implements Runnable
      */
     public final void run()
     {
-        int j = 33;
         Signals.raise(33);
         Engine.getInstance()
                 .prepare(33);
@@ -28,7 +27,7 @@ public final class Animator implements Runnable
         {
             Engine.getInstance()
                     .post((byte)0, 
-                    j, 
+                    33, 
                     this.x, 
                     this.y);
             // An interrupt is swallowed, so every step still posts.
