@@ -24,7 +24,6 @@ implements Runnable
         }
         catch (Exception e)
         {
-            final Exception failure = e;
             e.printStackTrace();
         }
         // Also reached after a load throws an Exception, so the refresh and state reset below
