@@ -5,13 +5,13 @@ public final class AutoTask20s extends BaseTask
     private String title;
     private boolean done;
 
-    public AutoTask20s(final String s)
+    public AutoTask20s(final String title)
     {
         super(6);
         // When the setting is off, done starts true, so the one-shot step is skipped and every
         // call goes to the base handler.
         done = !Settings.isEnabled();
-        title = s;
+        this.title = title;
     }
 
     public final boolean isAvailable(final Host host)
