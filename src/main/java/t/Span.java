@@ -4,11 +4,11 @@ public final class Span
 {
     public int line, column, offset;
 
-    public Span(int i, int j, int k) { line = i; column = j; offset = k; }
+    public Span(int line, int column, int offset) { this.line = line; this.column = column; this.offset = offset; }
     
     /**
      * Offset stays 0 here, as with any unset int field.
      */
-    public Span(int i, int j) { line = i; column = j; }
+    public Span(int line, int column) { this.line = line; this.column = column; }
 
 }
