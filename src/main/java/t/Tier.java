@@ -16,14 +16,14 @@ public class Tier extends TierBase {
 		Tier.cinitclone();
 	}
 
-	public Tier(int i) {
+	public Tier(int level) {
 		super.initBase();
-		level = i;
+		this.level = level;
 	}
 
-	public boolean isEligible(Candidate t) {
+	public boolean isEligible(Candidate candidate) {
 		// Inclusive threshold: a rank of 20 or higher is eligible, and 19 or below is not.
-		if (t.rank >= 20) {
+		if (candidate.rank >= 20) {
 			return true;
 		} else
 			return false;
