@@ -15,24 +15,24 @@ public final class Tables {
     public int mode;
 
     public Tables(
-            final byte n,
+            final byte mode,
 
             final String encodedNames,
             final String encodedKeys,
             final String[] parts,
 
             final short[] table,
-            final short  w
+            final short  weight
     ) {
         // A negative byte stays negative when widened to int.
-        this.mode  = n;
+        this.mode  = mode;
         this.names = Decoder.ABC.decode(encodedNames, 155);
         this.keys  = Decoder.KEY.decode(encodedKeys, 155);
         // Arrays are shared with the caller, not copied.
         this.parts = parts;
         this.table = table;
 
-        this.weight = w;
+        this.weight = weight;
     }
 
 }
