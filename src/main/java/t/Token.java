@@ -7,9 +7,9 @@ public final class Token
     public TokenList tokens = new TokenList();
     public long offset = 0;
 
-    public Token(String s, int i)
+    public Token(String text, int start)
     {
-        text = s; start = i;
+        this.text = text; this.start = start;
     }
     
     public Token() { }
@@ -29,9 +29,9 @@ public final class Token
         /* note whether the lexer position is on the final token */
         if (LexerState.LEX && Parser.last().next() == this && LexerState.position == tokens.size() - 1)
             replaceLast = true;
-        TokenList x = Lexer.DEFAULT.lex(s, 160);
+        TokenList lines = Lexer.DEFAULT.lex(s, 160);
         /* append the lexed tokens */
-        for (int i = 0; i < x.size(); i++) tokens.addElement(x.elementAt(i));
+        for (int i = 0; i < lines.size(); i++) tokens.addElement(lines.elementAt(i));
         // Trimmed before following, so the selection lands on the last token that stays.
         trim();
         if (replaceLast) LexerState.buffer().flush();
