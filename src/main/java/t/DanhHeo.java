@@ -10,18 +10,18 @@ public final class DanhHeo extends BotTask {
     }
 
     protected final void update() {
-        Player hand;
+        Player player;
         // A dead player pauses the whole bot rather than letting this task keep acting.
-        if ((hand = Player.current()).hp
+        if ((player = Player.current()).hp
                 <= 0) {
             BotTask.setPaused(true);
             return;
         }
         // Runs only while quest 20 is before its last step; otherwise QuestRunner takes over.
-        if (hand.questId
+        if (player.questId
                 == 20
-                && hand.quest.step
-                < hand.quest.steps.length
+                && player.quest.step
+                < player.quest.steps.length
                 - 1) {
             if (World.mapId
                     != 74) {
@@ -48,13 +48,13 @@ public final class DanhHeo extends BotTask {
                 for (int index = 0; index
                         < Player.current().effects
                         .size(); index++) {
-                    Effect card;
-                    if ((card = (Effect) Player.current().effects
+                    Effect effect;
+                    if ((effect = (Effect) Player.current().effects
                             .elementAt(index)).template.id
                             == 21
-                            && card.duration
+                            && effect.duration
                             - (now
-                            - card.startTime)
+                            - effect.startTime)
                             >= 2) {
                         return;
                     }
