@@ -9,9 +9,9 @@ public final class Item {
     /**
      * Width comes before height here; swapped arguments are not detected.
      */
-    public Item(String str, short s, short s2) {
-        this.width = s;
-        this.height = s2;
-        this.text = str;
+    public Item(String text, short width, short height) {
+        this.width = width;
+        this.height = height;
+        this.text = text;
     }
 }
