@@ -10,9 +10,9 @@ public final class Tile {
     /**
      * Centers x in a 24-pixel column and puts y one row plus 3 down; cell (2,1) gives (60,51).
      */
-    public Tile(int i, int j) {
-        this.x = i * 24 + 12;
-        this.y = j * 24 + 24 + 3;
+    public Tile(int column, int row) {
+        this.x = column * 24 + 12;
+        this.y = row * 24 + 24 + 3;
     }
 
 
