@@ -36,9 +36,9 @@ public class Level extends BaseLevel {
 
 	}
 
-	public boolean isQualified(Participant to) {
+	public boolean isQualified(Participant participant) {
 		// Inclusive threshold: a score of exactly 20 qualifies.
-		return (to.score >= 20);
+		return (participant.score >= 20);
 	}
 
 }
