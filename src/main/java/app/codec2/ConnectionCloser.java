@@ -1,7 +1,5 @@
 package app.codec2;
 
-import javax.microedition.io.Connection;
-
 public final class ConnectionCloser
         implements Runnable {
     ConnectionCloser() {
@@ -14,19 +12,16 @@ public final class ConnectionCloser
         try {
             Thread.sleep(20000L);
         } catch (InterruptedException interruptedException) {
-            // empty catch block
         }
         if (NetworkManager.current.waiting) {
             try {
-                ((Connection)NetworkManager.current.connection).close();
+                NetworkManager.current.connection.close();
             } catch (Exception ignore) {
-                // empty catch block
             }
             // A failed close is ignored, so these flags are always reset once waiting was seen.
             NetworkManager.timedOut = true;
             NetworkManager.current.waiting = false;
             NetworkManager.current.busy = false;
-            Request request = NetworkManager.current.request;
             Request.cancelAll();
         }
     }
