@@ -16,7 +16,7 @@ public final class ConnectionCloser
       // An interrupt only shortens the 20-second wait; the link check below still runs.
       Thread.sleep(20000L);
     }
-    catch (InterruptedException localInterruptedException)
+    catch (InterruptedException e)
     {
     }
     if (Config.link.state)
@@ -26,13 +26,12 @@ public final class ConnectionCloser
       {
         ((Connection)Config.link.socket).close();
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
       }
       Config.closed = true;
       Config.link.state = false;
       Config.link.active = false;
-      Handle handle = Config.link.handle;
       Handle.reconnect();
     }
   }
