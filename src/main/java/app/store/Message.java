@@ -6,21 +6,21 @@ public final class Message
   public int delay;
   Tag tag;
 
-  public Message(String paramString, Tag paramTag, int paramInt)
+  public Message(String text, Tag tag, int delay)
   {
-    this.tag = paramTag;
-    this.text = paramString;
-    this.delay = paramInt;
+    this.tag = tag;
+    this.text = text;
+    this.delay = delay;
   }
 
   /**
    * Short form uses Tag.DEFAULT and a delay of 20.
    */
-  public Message(String paramString)
+  public Message(String text)
   {
     this.tag = Tag.DEFAULT;
 
-    this.text = paramString;
+    this.text = text;
     this.delay = 20;
   }
 }
