@@ -5,10 +5,10 @@ public final class QueueWorker
 {
   final TaskQueue queue;
   
-  public QueueWorker(TaskQueue paramQueue)
+  public QueueWorker(TaskQueue queue)
   {
-    queue = paramQueue;
-    TaskQueue.handleItem(paramQueue, 
+    this.queue = queue;
+    TaskQueue.handleItem(queue, 
       new InitialItem());
   }
   
