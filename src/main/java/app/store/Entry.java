@@ -7,14 +7,14 @@ public final class Entry {
     public int id;
     public Label label;
     public EntryData data;
-    public EntryTable active;
+    public EntryTable table;
     public boolean enabled;
 
     public final int getId()
     {
-        // The id field is an index into active.entries, not the returned id; active must be
+        // The id field is an index into table.entries, not the returned id; table must be
         // non-null and id within that array.
-        return active.entries[id].value;
+        return table.entries[id].value;
     }
 
     public String title;

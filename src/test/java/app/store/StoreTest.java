@@ -168,8 +168,8 @@ public class StoreTest {
         ShortRegistry.register(s);
         assertSame(s, new FrameConfig((short) 1, (short) 7, 0, 0).frameBuffer.slot);
         Entry e = new Entry();
-        e.active = new EntryTable();
-        e.active.entries = new Slot[] {null, s};
+        e.table = new EntryTable();
+        e.table.entries = new Slot[] {null, s};
         e.id = 1;
         assertEquals(42, e.getId());
         ShortRegistry.clears();
