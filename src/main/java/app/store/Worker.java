@@ -37,10 +37,10 @@ public final class Worker
                 }
             }
             // Stop as soon as an enabled item with a positive amount and a nonzero type exists
-            for (int i1 = 0; i1 <
-                    Level.objects.size(); ++i1) {
+            for (int j = 0; j <
+                    Level.objects.size(); ++j) {
                 Item item;
-                if ((item = (Item) Level.objects.elementAt(i1)).enabled && item.amount > 0 && item.type != 0) return;
+                if ((item = (Item) Level.objects.elementAt(j)).enabled && item.amount > 0 && item.type != 0) return;
             }
         }
     }
