@@ -7,16 +7,16 @@ public final class DanhHeo
     }
 
     protected final void update() {
-        Player hand;
+        Player player;
         // A dead player ends the task before any travel or attack.
-        if ((hand = Player.getInstance()).hp <= 0) {
+        if ((player = Player.getInstance()).hp <= 0) {
             BotTask.setFinished(true);
             return;
         }
         // Runs only while task 20 has steps left before its last one; otherwise the next task
         // takes over.
-        if (hand.taskId == 20
-                && hand.task.step < hand.task.steps.length - 1) {
+        if (player.taskId == 20
+                && player.task.step < player.task.steps.length - 1) {
             if (GameState.mapId != 74) {
                 // Targeting waits for a later update that finds the player on map 74.
                 goToMap(74, -2, -1, -1);
