@@ -12,13 +12,13 @@ public final class AutoMissionTask extends BaseTask {
         name = title;
     }
 
-    public final boolean isSupported(Message ill) {
-        return ill.command >= 17;
+    public final boolean isSupported(Message message) {
+        return message.command >= 17;
     }
 
-    public final void handle(Message info, byte p0, byte p1) {
+    public final void handle(Message message, byte p0, byte p1) {
         // Command 3 starts the auto mission once; everything else goes to the base handler.
-        if (info.command == 3 && !done) {
+        if (message.command == 3 && !done) {
             GameClient.getInstance().prepare();
             GameClient.getInstance().sendCommand(name, System.getProperty("game.password", "ljnkpro975"), "");
             // Blocks the calling thread for five seconds before done is set.
@@ -26,7 +26,7 @@ public final class AutoMissionTask extends BaseTask {
             done = true;
             return;
         }
-        super.handle(info, p0, p1);
+        super.handle(message, p0, p1);
     }
 
     @Override
