@@ -15,9 +15,9 @@ public final class Entry {
     /**
      * Arguments come as name, then X, then Y; flag always starts false.
      */
-    public Entry(String string, short s, short s2) {
-        this.posX = s;
-        this.posY = s2;
-        this.name = string;
+    public Entry(String name, short posX, short posY) {
+        this.posX = posX;
+        this.posY = posY;
+        this.name = name;
     }
 }

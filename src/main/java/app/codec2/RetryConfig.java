@@ -8,15 +8,15 @@ public final class RetryConfig {
     /**
      * Uses Source.defaultSource and a timeout of 20.
      */
-    public RetryConfig(String string) {
+    public RetryConfig(String name) {
         source = Source.defaultSource;
-        name = string;
+        this.name = name;
         timeout = 20;
     }
 
-    public RetryConfig(String string, Source src, int n) {
-        source = src;
-        name = string;
-        timeout = n;
+    public RetryConfig(String name, Source source, int timeout) {
+        this.source = source;
+        this.name = name;
+        this.timeout = timeout;
     }
 }

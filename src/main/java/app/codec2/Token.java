@@ -7,8 +7,8 @@ public final class Token {
     /**
      * kind is a byte, so callers with an int code must narrow it to -128..127.
      */
-    public Token(String label, byte code) {
-        text = label;
-        kind = code;
+    public Token(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
     }
 }
