@@ -14,9 +14,9 @@ public final class Tile {
      * Grid cells are 24 px; X is the cell's horizontal center and Y its bottom edge plus 3, e.g.
      * (2, 1) gives (60, 51).
      */
-    public Tile(int i, int i1) {
-        screenX = (i * 24) + 12;
-        screenY = (i1 * 24) + 24 + 3;
+    public Tile(int column, int row) {
+        screenX = (column * 24) + 12;
+        screenY = (row * 24) + 24 + 3;
     }
 
     // looks up the sprite image by its frame key
