@@ -30,7 +30,7 @@ public final class ItemStore {
         final ItemList list = new ItemList();
         for (int i = 0; i < items.size(); i++) {
             // Numbering starts at 0, e.g. "0. first", "1. second".
-            list.addElement(i + ". " + (String) items.elementAt(i));
+            list.addElement(i + ". " + items.elementAt(i));
         }
         return list;
     }
@@ -55,8 +55,8 @@ public final class ItemStore {
         save();
     }
 
-    public static boolean contains(final String domain) {
-        return items.contains(domain);
+    public static boolean contains(final String label) {
+        return items.contains(label);
     }
 
     public static void cinitclone() {
