@@ -40,7 +40,6 @@ public final class RenderLoop
             try {
                 Thread.sleep(sleepMillis);
             } catch (InterruptedException interruptedException) {
-                InterruptedException interruptedException2 = interruptedException;
                 interruptedException.printStackTrace();
             }
         } while (i <= maxIterations);
