@@ -7,12 +7,12 @@ public final class LineWrapper {
 	public int lineIndex;
 	public String text;
 
-	public LineWrapper( final String s1, final int i1 ) {
+	public LineWrapper( final String text, final int lineIndex ) {
 		this.lines = new StringList();
 		this.offset = 0L;
 
-		this.text = s1;
-		this.lineIndex = i1;
+		this.text = text;
+		this.lineIndex = lineIndex;
 	}
 
 	public LineWrapper() {
@@ -27,7 +27,7 @@ public final class LineWrapper {
 		}
 	}
 
-	public final void wrap( final String s1 ) {
+	public final void wrap( final String message ) {
 		boolean duringEdit = false;
 		// Checked before appending, because appending changes lines.size(); true only while the
 		// cursor is on this buffer's last line.
@@ -36,10 +36,10 @@ public final class LineWrapper {
 			duringEdit = true;
 		}
 
-		final StringList temp = Fonts.measurer.split( s1, 160 );
+		final StringList wrapped = Fonts.measurer.split( message, 160 );
 
-		for ( int i1 = 0; i1 < temp.size(); i1++ ) {
-			Object line = temp.elementAt( i1 );
+		for ( int i = 0; i < wrapped.size(); i++ ) {
+			Object line = wrapped.elementAt( i );
 			this.lines.addElement( line );
 		}
 
