@@ -43,7 +43,7 @@ public final class EntryStore {
     public static StringList numberedEntries() {
         StringList result = new StringList();
         for (int i = 0; i < items.size(); i++) {
-            result.addElement(i + ". " + (String) items.elementAt(i));
+            result.addElement(i + ". " + items.elementAt(i));
         }
         return result;
     }
@@ -92,10 +92,8 @@ public final class EntryStore {
             DataInputStream dis = new DataInputStream(in);
             int count = dis.readInt();
 
-            String tmp;
             for (int i = 0; i < count; i++) {
-                tmp = dis.readUTF();
-                items.addElement(tmp);
+                items.addElement(dis.readUTF());
             }
             dis.close();
             in.close();
