@@ -191,12 +191,12 @@ public class RenderTest {
         t.pattern = "+# HP";
         Fragment f = new Fragment();
         f.source = t;
-        f.kind = 1500;
+        f.value = 1500;
         t.kind = 62;
         assertEquals("+1.5 HP", f.toFragment());
         Fragment g = new Fragment();
         g.source = t;
-        g.kind = 1500;
+        g.value = 1500;
         t.kind = 1;
         assertEquals("+1500 HP", g.toFragment());
         assertEquals(18, new Table(1).cells.length);
