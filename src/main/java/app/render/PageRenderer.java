@@ -28,7 +28,7 @@ public final class PageRenderer {
 
     public boolean done = false;
 
-    public final void update(int x, int y, Graphics surface) {
+    public final void draw(int x, int y, Graphics surface) {
         Painter.drawCell(surface, metrics.cell, x, y, 0, Palette.FILL);
 
         long elapsed;
@@ -40,10 +40,10 @@ public final class PageRenderer {
                 surface.setColor(0x444444);
             }
             // the filled part shrinks from the top as the frame time runs out
-            int half = (int) (elapsed * 18L / frameMs);
-            // half grows from 0 toward 18 over the frame. At half of frameMs it is 9, so only the
+            int offset = (int) (elapsed * 18L / frameMs);
+            // offset grows from 0 toward 18 over the frame. At half of frameMs it is 9, so only the
             // lower 9 rows of the 18-pixel square stay filled.
-            surface.fillRect(x - 9, y - 9 + half, 18, 18 - half);
+            surface.fillRect(x - 9, y - 9 + offset, 18, 18 - offset);
             return;
         }
         
@@ -51,7 +51,7 @@ public final class PageRenderer {
         done = false;
     }
 
-    public final boolean update()
+    public final boolean isActive()
     {
         // Same elapsed test as the drawing method. True means the frame is still running.
         if ((System.currentTimeMillis() - startTime) < frameMs)

@@ -172,16 +172,16 @@ public class RenderTest {
         page.frameMs = 10000;
         page.startTime = System.currentTimeMillis() - 5000;
         page.done = true;
-        assertTrue(page.update());
-        page.update(20, 20, img.getGraphics());
+        assertTrue(page.isActive());
+        page.draw(20, 20, img.getGraphics());
         int[] px = new int[2];
         img.getRGB(px, 0, 1, 20, 12, 1, 1);
         img.getRGB(px, 1, 1, 20, 27, 1, 1);
         assertNotEquals(0x333333, px[0] & 0xffffff);
         assertEquals(0x333333, px[1] & 0xffffff);
         page.startTime -= 6000;
-        assertFalse(page.update());
-        page.update(20, 20, img.getGraphics());
+        assertFalse(page.isActive());
+        page.draw(20, 20, img.getGraphics());
         assertFalse(page.done);
     }
 
