@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class Packet {
     private ByteArrayOutputStream output = null;
-    private DataOutputStream do_ = null;
+    private DataOutputStream dos = null;
 
     private DataInputStream di = null;
     private ByteArrayInputStream bin = null;
@@ -25,7 +25,7 @@ public final class Packet {
     public Packet(byte type) {
         this.type = type;
         this.output = new ByteArrayOutputStream();
-        this.do_ = new DataOutputStream(this.output);
+        this.dos = new DataOutputStream(this.output);
     }
 
     // 构造一个要读取的Packet
@@ -49,7 +49,7 @@ public final class Packet {
     }
 
     public final DataOutputStream getDataOutput() {
-        return this.do_;
+        return this.dos;
     }
 
     /**
@@ -61,8 +61,8 @@ public final class Packet {
                 this.di.close();
             }
 
-            if (this.do_ != null) {
-                this.do_.close();
+            if (this.dos != null) {
+                this.dos.close();
             }
         } catch (IOException e) {
             // ignore
