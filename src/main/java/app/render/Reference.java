@@ -2,11 +2,10 @@ package app.render;
 
 public final class Reference {
 
-    public Reference(Owner parent, int code, String name) {
-        owner = parent;
-        // Parameters map to differently named fields: code becomes index, name becomes label.
-        index = code;
-        label = name;
+    public Reference(Owner owner, int index, String label) {
+        this.owner = owner;
+        this.index = index;
+        this.label = label;
     }
 
     public final Owner owner;
