@@ -3,8 +3,8 @@ package app.render;
 public final class Ticker implements Runnable {
     private final RenderTarget target;
 
-    Ticker(RenderTarget render) {
-        this.target = render;
+    Ticker(RenderTarget target) {
+        this.target = target;
     }
 
     @Override
