@@ -4,17 +4,17 @@ import javax.microedition.lcdui.Graphics;
 
 public final class FrameBuffer {
 
-    public Region maxX;
+    public Region region;
     public short flags;
-    public int minT, maxU, maxT;
-    public long minW;
+    public int minT, maxU, duration;
+    public long startTime;
     public int maxY, minK, maxK, minV;
 
     public Sprite[] minY;
-    public boolean minX;
+    public boolean flashing;
 
     public FrameBuffer() {
-        minX = false;
+        flashing = false;
     }
 
     public final int getMaxY() {
@@ -30,28 +30,28 @@ public final class FrameBuffer {
     }
 
     public final void drawTile(int x, int y, Graphics g) {
-        Renderer.draw(g, maxX.offset, x, y, 0, Screen.drawFlags);
+        Renderer.draw(g, region.offset, x, y, 0, Screen.drawFlags);
         long w = System.currentTimeMillis();
-        w -= minW;
+        w -= startTime;
         // While the timer runs, cover the tile with a shrinking bar
-        if(w < (long)maxT) {
+        if(w < duration) {
             g.setColor(0x333333);
-            if(minX) {
+            if(flashing) {
                 // The lighter shade on three of every six frames makes the bar flash.
                 if((Game.frameCount % 6) > 2) g.setColor(0x444444);
             }
-            // Bar shrinks from the top over time; with maxT 1000 and w 500, l is 9, leaving a
+            // Bar shrinks from the top over time; with duration 1000 and w 500, l is 9, leaving a
             // 9-pixel bar.
-            int l = (int)(w * 0x12L / (long)maxT);
+            int l = (int)(w * 0x12L / duration);
             g.drawRect(x - 9, y - 9 + l, 0x12, 0x12 - l);
             return;
         }
         // Flashing stops once the timer has run out.
-        minX = false;
+        flashing = false;
     }
 
     public final boolean hasMoves() {
-        if((System.currentTimeMillis() - minW) < (long)maxT) return true;
+        if((System.currentTimeMillis() - startTime) < duration) return true;
         return false;
     }
 }

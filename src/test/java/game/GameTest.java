@@ -151,15 +151,15 @@ public class GameTest {
             public void drawRect(int x, int y, int w, int h) { rect[0] = x; rect[1] = y; rect[2] = w; rect[3] = h; }
         };
         FrameBuffer f = new FrameBuffer();
-        f.maxX = new Region();
-        f.maxT = 100000; f.minW = System.currentTimeMillis() - 50000; f.minX = true;
+        f.region = new Region();
+        f.duration = 100000; f.startTime = System.currentTimeMillis() - 50000; f.flashing = true;
         assertTrue(f.hasMoves());
         f.drawTile(30, 40, g);
         assertEquals(21, rect[0]);
         assertEquals(9, rect[3]);
-        f.maxT = 1000;
+        f.duration = 1000;
         f.drawTile(30, 40, g);
         assertFalse(f.hasMoves());
-        assertFalse(f.minX);
+        assertFalse(f.flashing);
     }
 }
