@@ -5,14 +5,14 @@ public final class DanhHeo
     public DanhHeo() { super.reset(); }
 
     protected final void play() {
-        Player hand;
-        if ((hand = Player.current()).hp <= 0) { // Hết máu.
+        Player player;
+        if ((player = Player.current()).hp <= 0) { // Hết máu.
             sendMove(true);
             return;
         }
         // Only kind 20 tasks short of their final step are played; any other task resets the
         // handler.
-        if (hand.kind != 20 || hand.task.step >= ((hand.task.steps).length - 1)) {
+        if (player.kind != 20 || player.task.step >= ((player.task.steps).length - 1)) {
             TaskHandler.reset();
             return;
         }
@@ -31,10 +31,10 @@ public final class DanhHeo
             // Seconds, the same unit as startTime and duration in the check below.
             final int now = (int) (System.currentTimeMillis()/1000);
             for (int j = 0; j < Player.current().effects.size(); ++j) {
-                Effect h = (Effect)Player.current().effects.elementAt(j);
+                Effect effect = (Effect)Player.current().effects.elementAt(j);
                 // Hiệu ứng 21 còn ít nhất 2 giây thì chưa dùng vật phẩm 16.
-                if (h.template.id == 21
-                        && 2 <= (h.duration - (now - h.startTime))) {
+                if (effect.template.id == 21
+                        && 2 <= (effect.duration - (now - effect.startTime))) {
                     return;
                 }
             }
