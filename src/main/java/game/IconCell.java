@@ -1,5 +1,6 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class IconCell
@@ -18,18 +19,15 @@ public final class IconCell
 
   private Object lookup()
   {
-    Object obj;
     // Keys are looked up as decimal strings; no entry means nothing is drawn.
-    if ((obj = Registry.entries.get(String.valueOf(this.key))) != null) return obj;
-    return null;
+    return Registry.entries.get(String.valueOf(this.key));
   }
 
   public final void draw(Renderer renderer)
   {
     if (!Config.hideIcons && this.lookup() != null)
     {
-      // 33 = BOTTOM | HCENTER
-      renderer.paint((Image)this.lookup(), this.px, this.py, 33);
+      renderer.paint((Image)this.lookup(), this.px, this.py, Graphics.BOTTOM | Graphics.HCENTER);
     }
   }
 }
