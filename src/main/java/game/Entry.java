@@ -13,9 +13,8 @@ public final class Entry {
                 label = StringUtil.replace(detail.label, "#", String.valueOf(id));
             } else {
                 // Kinds 62, 64 and 70 show the value scaled down by 1000
-                float f = (float) id;
                 // Float division keeps the fraction: id 2500 gives "2.5".
-                label = StringUtil.replace(detail.label, "#", String.valueOf(f / 1000));
+                label = StringUtil.replace(detail.label, "#", String.valueOf((float) id / 1000));
             }
         }
         return label;
