@@ -1,15 +1,15 @@
 package game;
 
 public final class Slaughter extends Task {
-   public int index;
+   public int mobTemplateId;
 
-   public final void slotInit(int index, int first, int second) {
+   public final void slotInit(int templateId, int mapId, int zoneId) {
       super.reset();
-      this.mapId = first;
-      this.zoneId = second;
+      this.mapId = mapId;
+      this.zoneId = zoneId;
       // Cached once; true makes update accept any zone on the target map.
-      this.anyZone = World.ignoresZone(first);
-      this.index = index;
+      this.anyZone = World.ignoresZone(mapId);
+      this.mobTemplateId = templateId;
    }
 
    public final void update() {
@@ -33,7 +33,7 @@ public final class Slaughter extends Task {
                Task.restock();
                return;
             }
-            attack(this.index, area(Player.radius, Player.x, Player.y));
+            attack(this.mobTemplateId, area(Player.radius, Player.x, Player.y));
             setTarget(-1);
             return;
          }
@@ -43,6 +43,6 @@ public final class Slaughter extends Task {
 
    public final String toString() {
       // A negative or out-of-range index falls back to the bare label instead of throwing.
-      return this.index >= 0 && this.index < MobTemplate.templates.length ? (new StringBuffer("Tàn sát ")).append(MobTemplate.templates[this.index].name).toString() : "Tàn sát";
+      return this.mobTemplateId >= 0 && this.mobTemplateId < MobTemplate.templates.length ? (new StringBuffer("Tàn sát ")).append(MobTemplate.templates[this.mobTemplateId].name).toString() : "Tàn sát";
    }
 }
