@@ -70,12 +70,6 @@ public final class Worker
 
     public static void cinitclone()
     {
-        int pos[] = {
-            10, 5, 11
-        };
-        int pos2[] = {
-            10, 5, 11
-        };
         levels = new int[] {
             4, 1, 4
         };
