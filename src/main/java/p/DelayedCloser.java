@@ -1,7 +1,5 @@
 package p;
 
-import javax.microedition.io.Connection;
-
 /* Waits 20 seconds and, if the session is still busy, closes its connection and marks it timed out. */
 public final class DelayedCloser implements Runnable {
 	DelayedCloser() {
@@ -15,14 +13,13 @@ public final class DelayedCloser implements Runnable {
 		}
 		if (App.session.busy) {
 			try {
-				((Connection) App.session.connection).close();
+				App.session.connection.close();
 			} catch (Exception exception) {
 			}
 			// Set even if close threw.
 			App.connectionTimedOut = true;
 			App.session.busy = false;
 			App.session.active = false;
-			Screen pending = App.session.screen;
 			Screen.refresh();
 		}
 	}
