@@ -2,7 +2,7 @@ package p;
 
 public final class Request {
 	public String source;
-	Channel handle;
+	Channel channel;
 	public int timeout;
 
 	/**
@@ -11,11 +11,11 @@ public final class Request {
 	public Request(String url) {
 		this.source = url;
 		this.timeout = 20;
-		this.handle = Channel.defaultChannel;
+		this.channel = Channel.defaultChannel;
 	}
 
-	public Request(String url, Channel conn, int timeout) {
-		this.handle = conn;
+	public Request(String url, Channel channel, int timeout) {
+		this.channel = channel;
 		this.source = url;
 		this.timeout = timeout;
 	}
