@@ -9,22 +9,22 @@ import lib.TextBox;
 
 public final class TextBoxCommandListener implements CommandListener {
 
-    private App worker;
+    private App app;
     private final TextBox textBox;
 
-    TextBoxCommandListener(App worker, TextBox textBox) {
-        this.worker = worker;
+    TextBoxCommandListener(App app, TextBox textBox) {
+        this.app = app;
         this.textBox = textBox;
     }
 
     public final void commandAction(Command command, Displayable displayable) {
-        // Only a command labelled SUBMIT hands the text to the worker; any other command discards
+        // Only a command labelled SUBMIT hands the text to the app; any other command discards
         // it.
-        if (command.getLabel().equals(Labels.SUBMIT)) worker.submit(textBox.getString());
+        if (command.getLabel().equals(Labels.SUBMIT)) app.submit(textBox.getString());
         // Every command returns to the canvas in full-screen mode.
         Display.getDisplay(App.APP).setCurrent(App.CANVAS);
         App.CANVAS.setFullScreenMode(true);
-        worker.fullScreen = true;
+        app.fullScreen = true;
 
     }
 }
