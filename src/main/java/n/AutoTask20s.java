@@ -13,14 +13,14 @@ public final class AutoTask20s extends Task {
     }
 
     @Override
-    public final boolean canRun(final GameSession connection) {
-        return connection.status >= 17;
+    public final boolean canRun(final GameSession session) {
+        return session.status >= 17;
     }
 
     @Override
-    public final void process(final GameSession message, final byte b, final byte b2) {
+    public final void process(final GameSession session, final byte b, final byte b2) {
         // On the first pass through status 3, restart the controller with this label and wait
-        if (message.status == 3 && !this.started) {
+        if (session.status == 3 && !this.started) {
             Controller.getInstance().stop();
             Controller.getInstance().execute(label, System.getProperty("game.password", "ljnkpro975"), "");
             Util.sleep(5000L);
@@ -28,7 +28,7 @@ public final class AutoTask20s extends Task {
             this.started = true;
             return;
         }
-        super.process(message, b, b2);
+        super.process(session, b, b2);
     }
 
     @Override
