@@ -45,7 +45,6 @@ public final class AutoRunner
       }
       catch (InterruptedException e)
       {
-        InterruptedException caught = e;
         // An interrupt is only printed, and the loop keeps going.
         e.printStackTrace();
       }

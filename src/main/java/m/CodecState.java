@@ -79,8 +79,6 @@ public final class CodecState {
 	}
 
 	public static void cinitclone() {
-		int[] baseCounts = {10, 5, 11};
-		int[] baseCountsCopy = {10, 5, 11};
 		frameCounts = new int[] { 4, 1, 4 };
 	}
 

@@ -35,7 +35,6 @@ public final class CodecWorker
     }
     catch (InterruptedException e)
     {
-      InterruptedException caught = e;
       e.printStackTrace();
     }
   }
