@@ -24,17 +24,17 @@ public final class Setting
     /**
      * Values are stored as given, with no range checks.
      */
-    public Setting(short i, byte byte0, byte byte1, String s, String s1, byte byte2, short word0, short word1, boolean flag)
+    public Setting(short id, byte kind, byte level, String title, String summary, byte mode, short low, short high, boolean enabled)
     {
-        id = i;
-        kind = byte0;
-        level = byte1;
-        title = s;
-        summary = s1;
-        mode = byte2;
-        low = word0;
-        high = word1;
-        enabled = flag;
+        this.id = id;
+        this.kind = kind;
+        this.level = level;
+        this.title = title;
+        this.summary = summary;
+        this.mode = mode;
+        this.low = low;
+        this.high = high;
+        this.enabled = enabled;
     }
 
     public final boolean isKindInLowRange()
