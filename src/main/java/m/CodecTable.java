@@ -1,8 +1,8 @@
 package m;
 
 public final class CodecTable {
-    public int first;
-    public int second;
+    public int x;
+    public int y;
     public static Entity holder;
     public int count = 0;
     public byte flag = 0;
@@ -19,18 +19,18 @@ public final class CodecTable {
     // True while the position lies inside the current view (30 extra units allowed below)
     // and the holder entity is not in state 8.
     public final boolean isValid() {
-        if (first < Scene.viewX)
+        if (x < Scene.viewX)
             return false;
 
         // Bounds are inclusive, so a position exactly on an edge still counts as inside.
-        if (first > Scene.viewX + Scene.viewWidth)
+        if (x > Scene.viewX + Scene.viewWidth)
             return false;
 
-        if (second < Scene.viewY) {
+        if (y < Scene.viewY) {
             return false;
         }
 
-        if (second > Scene.viewY + Scene.viewHeight + 30)
+        if (y > Scene.viewY + Scene.viewHeight + 30)
             return false;
 
         if (holder != null && holder.state == 8) {
@@ -41,8 +41,8 @@ public final class CodecTable {
     }
 
     public CodecTable(int x, int y) {
-        first = x;
-        second = y;
+        this.x = x;
+        this.y = y;
         // Remember the last scene object of type 202.
         for (int i = 0; i < Scene.objects.size(); i++) {
             Entity entity = (Entity) Scene.objects.elementAt(i);
