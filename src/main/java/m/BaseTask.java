@@ -3,7 +3,7 @@ package m;
 import java.util.Vector;
 
 /**
- * The auto base: a task picked from the auto-task menu runs one tick (reset) each time the game
+ * The auto base: a task picked from the auto-task menu runs tick() once each time the game
  * loop calls run(). Its requests go to the server through GameUi.
  */
 public abstract class BaseTask implements Runnable {
@@ -19,10 +19,10 @@ public abstract class BaseTask implements Runnable {
     public boolean anyZone;
 
     public final void run() {
-        reset();
+        tick();
     }
 
-    public abstract void reset();
+    public abstract void tick();
 
     protected final void resetState() {
         mapId = zoneId = targetX = targetY = targetId = -1;

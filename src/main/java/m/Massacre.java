@@ -2,17 +2,17 @@ package m;
 
 public final class Massacre extends BaseTask {
 
-	public int level;
+	public int mobTemplateId;
 
-	public final void setup(int level, int map, int zone) {
+	public final void setup(int templateId, int map, int zone) {
 		super.resetState();
 		mapId = map;
 		zoneId = zone;
 		anyZone = MapInfo.ignoresZone(map);
-		this.level = level;
+		this.mobTemplateId = templateId;
 	}
 
-	public final void reset() {
+	public final void tick() {
 		update();
 		if (BaseTask.isBusy()) {
 			if (PlayerState.pauseOnBusy) {
@@ -36,7 +36,7 @@ public final class Massacre extends BaseTask {
 					BaseTask.startRestock();
 					return;
 				}
-				attackTarget(level, findTarget(PlayerState.focusId, PlayerState.posX, PlayerState.posY));
+				attackTarget(mobTemplateId, findTarget(PlayerState.focusId, PlayerState.posX, PlayerState.posY));
 				clearTarget(-1);
 				return;
 			}
@@ -46,9 +46,9 @@ public final class Massacre extends BaseTask {
 
 	@Override
 	public final String toString() {
-		// level doubles as an index into MobTemplates.templates; outside that range only the bare
+		// mobTemplateId is an index into MobTemplates.templates; outside that range only the bare
 		// label is shown.
-		if (level >= 0 && level < MobTemplates.templates.length) return new StringBuffer("Tàn sát ").append(MobTemplates.templates[level].name).toString();
+		if (mobTemplateId >= 0 && mobTemplateId < MobTemplates.templates.length) return new StringBuffer("Tàn sát ").append(MobTemplates.templates[mobTemplateId].name).toString();
 		return "Tàn sát";
 	}
 }
