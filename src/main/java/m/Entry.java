@@ -13,11 +13,11 @@ public final class Entry {
      * Kind widens from byte to int; values and codes are kept by reference, not copied.
      */
     public Entry(byte kind,
-            String labels1, String labels2, String[] values, short[] codes, 
+            String packedNames, String packedLabels, String[] values, short[] codes, 
             short flag) {
         this.kind   = kind;
-        this.names  = StringTables.names.unpack(labels1, 155);
-        this.labels = StringTables.labels.unpack(labels2, 155);
+        this.names  = StringTables.names.unpack(packedNames, 155);
+        this.labels = StringTables.labels.unpack(packedLabels, 155);
         this.values = values;
         this.codes  = codes;
         this.flag   = flag;

@@ -6,9 +6,9 @@ public final class Task
 
     private final int index;
 
-    Task(int i)
+    Task(int index)
     {
-        index = i;
+        this.index = index;
     }
 
     public final void run()
