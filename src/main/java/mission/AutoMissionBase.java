@@ -4,5 +4,5 @@ package mission;
  * The base of the auto missions: the static lookup tables that AutoMissionTwenty fills and clears.
  */
 public class AutoMissionBase {
-    static int[] x, y, momosodocuoi, momostring, stringCapDoToiThieu, stringCapSP, stringSlCuocThi;
+    static int[] mapIds, zoneIds, sideFlags, positionValues, firstStepIds, secondStepIds, thirdStepIds;
 }

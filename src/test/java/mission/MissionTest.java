@@ -8,9 +8,9 @@ public class MissionTest {
     @Test
     public void cinitcloneFillsParallelTablesAndClearsEmptiesThem() {
         AutoMissionTwenty.cinitclone();
-        int[][] tables = {AutoMissionBase.x, AutoMissionBase.y, AutoMissionBase.momosodocuoi,
-                AutoMissionBase.momostring, AutoMissionBase.stringCapDoToiThieu,
-                AutoMissionBase.stringCapSP, AutoMissionBase.stringSlCuocThi};
+        int[][] tables = {AutoMissionBase.mapIds, AutoMissionBase.zoneIds, AutoMissionBase.sideFlags,
+                AutoMissionBase.positionValues, AutoMissionBase.firstStepIds,
+                AutoMissionBase.secondStepIds, AutoMissionBase.thirdStepIds};
         for (int[] t : tables) {
             assertEquals(7, t.length);
         }
@@ -19,7 +19,7 @@ public class MissionTest {
             assertEquals(tables[4][i] + 2, tables[6][i]);
         }
         AutoMissionTwenty.clears();
-        assertNull(AutoMissionBase.x);
-        assertNull(AutoMissionBase.stringSlCuocThi);
+        assertNull(AutoMissionBase.mapIds);
+        assertNull(AutoMissionBase.thirdStepIds);
     }
 }
