@@ -2,16 +2,16 @@ package game;
 
 public final class HomingShot {
 
-	private int position;
-	private int offset;
-	private int index;
-	private int depth;
-	private int ticks;
-	private int right;
-	private int top;
-	private int count;
+	private int x;
+	private int y;
+	private int dx;
+	private int dy;
+	private int frame;
+	private int targetX;
+	private int targetY;
+	private int speed;
 	private int state;
-	private static int[] table;
+	private static int[] frameCounts;
 
 	static {
 		Static.regClass(44);
@@ -22,50 +22,50 @@ public final class HomingShot {
 	public final void run() {
 		if (state > 0 && state < 4) {
 
-			this.position += index;
-			this.offset += depth;
-			this.depth += 2;
+			this.x += dx;
+			this.y += dy;
+			this.dy += 2;
 			// Horizontal speed decays toward -2..2.
-			if (index < -2) {
-				this.index++;
+			if (dx < -2) {
+				this.dx++;
 			}
-			if (index > 2) {
-				this.index--;
+			if (dx > 2) {
+				this.dx--;
 			}
-			// Depth grows by 2 per step, so free flight ends only on hitting exactly 6.
-			if (this.depth == 6) {
+			// dy grows by 2 per step, so free flight ends only on hitting exactly 6.
+			if (this.dy == 6) {
 				if (state == 2) {
 					state = 0;
 				} else {
 					state = 4;
 				}
-				this.count = 11;
-				index = MathUtil.velocityX(MathUtil.angleTo(right - position, top - offset), count);
-				depth = MathUtil.velocityY(MathUtil.angleTo(right - position, top - offset), count);
+				this.speed = 11;
+				dx = MathUtil.velocityX(MathUtil.angleTo(targetX - x, targetY - y), speed);
+				dy = MathUtil.velocityY(MathUtil.angleTo(targetX - x, targetY - y), speed);
 				return;
 			}
 		} else {
 			// Needs at least one target; an empty vector makes elementAt(0) throw.
 			Target target = (Target) World.targets.elementAt(0);
-			right = target.x;
-			top = target.y - target.height;
+			targetX = target.x;
+			targetY = target.y - target.height;
 
-			this.position += index;
+			this.x += dx;
 
-			this.offset += depth;
-			// Count is the speed given to the velocity helpers, so homing accelerates from 11.
-			this.count++;
-			index = MathUtil.velocityX(MathUtil.angleTo(right - position, top - offset), count);
-			depth = MathUtil.velocityY(MathUtil.angleTo(right - position, top - offset), count);
-			this.ticks++;
-			// With table[0] = 4, ticks cycles 0 to 3.
-			if (this.ticks == table[0]) {
-				this.ticks = 0;
+			this.y += dy;
+			// Speed grows by one each step, so homing accelerates from 11.
+			this.speed++;
+			dx = MathUtil.velocityX(MathUtil.angleTo(targetX - x, targetY - y), speed);
+			dy = MathUtil.velocityY(MathUtil.angleTo(targetX - x, targetY - y), speed);
+			this.frame++;
+			// With frameCounts[0] = 4, frame cycles 0 to 3.
+			if (this.frame == frameCounts[0]) {
+				this.frame = 0;
 			}
 
 			// Removed once it lies inside the target's bounds.
-			if (this.position < this.right + target.width && this.position > this.right - target.width
-					&& this.offset < this.top + target.height && this.offset > this.top - target.height) {
+			if (this.x < this.targetX + target.width && this.x > this.targetX - target.width
+					&& this.y < this.targetY + target.height && this.y > this.targetY - target.height) {
 				World.projectiles.removeElement(this);
 
 			}
@@ -74,10 +74,10 @@ public final class HomingShot {
 	}
 
 	public static void cinitclone() {
-		table = new int[] { 4, 1, 4 };
+		frameCounts = new int[] { 4, 1, 4 };
 	}
 
 	public static void clears() {
-		table = null;
+		frameCounts = null;
 	}
 }
