@@ -13,7 +13,7 @@ public final class Worker
     private int speed;
     private int state;
 
-    private static int[] levels;
+    private static int[] frameCounts;
 
 
     public final void advance()
@@ -58,9 +58,9 @@ public final class Worker
             dy = MathUtil.velocityY(MathUtil.angleTo(targetX - x, targetY - y), speed);
 
             frame++;
-            // frame wraps at levels[0], so homing must not run after clears() until cinitclone()
+            // frame wraps at frameCounts[0], so homing must not run after clears() until cinitclone()
             // runs again.
-            if (frame == levels[0]) frame = 0;
+            if (frame == frameCounts[0]) frame = 0;
 
             // Remove itself once it is inside the target's bounds
             if (x < targetX + target.width && x > targetX - target.width && y < targetY + target.height && y > targetY - target.height) World.projectiles.removeElement(this);
@@ -70,7 +70,7 @@ public final class Worker
 
     public static void cinitclone()
     {
-        levels = new int[] {
+        frameCounts = new int[] {
             4, 1, 4
         };
     }
@@ -79,7 +79,7 @@ public final class Worker
 
     public static void clears()
     {
-       levels = null;
+       frameCounts = null;
     }
 
 
