@@ -1,8 +1,10 @@
 package app.task;
 
+import java.util.Hashtable;
+
 public final class TaskRegistry
 {
-    private static TaskMap
+    private static Hashtable
         handlers;    
 
     static
@@ -23,7 +25,7 @@ public final class TaskRegistry
 
     public static void cinitclone()
     {
-        handlers = new TaskMap();
+        handlers = new Hashtable();
     }
 
     public static void clears()
