@@ -7,7 +7,7 @@ package app.task2;
  */
 public final class Registry
 {
-    private static ShortMap table;
+    private static java.util.Hashtable table;
     public static java.util.Vector items;
     public static java.util.Hashtable cache;
 
@@ -29,7 +29,7 @@ public final class Registry
 
     public static void cinitclone()
     {
-        table = new ShortMap();
+        table = new java.util.Hashtable();
         items = new java.util.Vector();
         cache = new java.util.Hashtable();
     }
