@@ -1,13 +1,15 @@
 package app.task2;
 
+import java.util.Vector;
+
 /**
  * Items are drawn and updated in list order, and null entries are skipped.
  */
 public class ElementRegistry {
-    public ElementList elements;
+    public Vector elements;
 
     public ElementRegistry() {
-        this.elements = new ElementList();
+        this.elements = new Vector();
     }
 
     public final void arrangeLeft(Node node, int i, int i2, int i3) {
