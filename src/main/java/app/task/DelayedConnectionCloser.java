@@ -43,7 +43,6 @@ public final class DelayedConnectionCloser
 			ConnectionState.closed = true;
 			ConnectionState.current.active = false;
 			ConnectionState.current.pending = false;
-			ConnectionOwner owner = ConnectionState.current.owner;
 			ConnectionOwner.flush();
 		}
 	}

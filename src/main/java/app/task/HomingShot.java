@@ -72,8 +72,6 @@ public final class HomingShot {
    }
 
    public static void cinitclone() {
-      int[] defaults = {10, 5, 11};
-      int[] defaultsCopy = {10, 5, 11};
       SIZES = new int[]{4, 1, 4};
    }
 

@@ -41,7 +41,6 @@ public final class SpriteAnimator
                 // clears() means no pause.
                 Thread.sleep(delay);
             } catch (InterruptedException e) {
-                InterruptedException e1 = e;
                 e.printStackTrace();
             }
         }
