@@ -26,7 +26,6 @@ implements Runnable {
             AppState.closed = true;
             AppState.session.connected = false;
             AppState.session.ready = false;
-            StreamHandler handler = AppState.session.stream;
             StreamHandler.stop();
         }
     }
