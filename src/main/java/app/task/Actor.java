@@ -34,8 +34,8 @@ public final class Actor {
             return false;
         }
         // State 8 hides every sprite whatever its position.
-        if (app.task.Actor.currentFrame != null
-                && app.task.Actor.currentFrame.state == 8) {
+        if (currentFrame != null
+                && currentFrame.state == 8) {
             return false;
         }
         return true;
