@@ -3,12 +3,11 @@ package app.task;
 public final class AnimationState {
 
 	/**
-	 * Returns the duration of the entry at index, not the index itself; track must be set and
+	 * Returns the duration of the entry at index; track must be set and
 	 * index within track.entries.
 	 */
-	public final int currentIndex(){
-		TrackFrame base = track.entries[index];
-		return base.duration;
+	public final int currentDuration(){
+		return track.entries[index].duration;
 	}
 
 	public int index;
