@@ -8,13 +8,13 @@ package app.task;
 public final class QueueWorker implements Runnable {
 
 	final Timeline timeline;
-	final Task tasks = new Task();
+	final Task task = new Task();
 
 	public QueueWorker(Timeline timeline) {
 		this.timeline = timeline;
 
-		// This Task is processed once here, on the constructing thread, before run starts.
-		Timeline.process(this.timeline, tasks);
+		// The task is set on the timeline once here, on the constructing thread, before run starts.
+		Timeline.setTask(this.timeline, task);
 
 	}
 
@@ -30,7 +30,7 @@ public final class QueueWorker implements Runnable {
 					/* drain the queue, oldest step first */
 					while (Timeline.pending(this.timeline).size() > 0) {
 
-						tasks.flush();
+						task.flush();
 
 						Step s = (Step) Timeline.pending(this.timeline).elementAt(0);
 

@@ -19,7 +19,7 @@ public final class Timeline {
     }
 
     /** Makes the task the one that takes this timeline's steps. */
-    public static void process(Timeline timeline, Task task) {
+    public static void setTask(Timeline timeline, Task task) {
         timeline.task = task;
     }
 
