@@ -11,7 +11,7 @@ public final class FrameLabel {
       // Built once and cached, so later changes to frameIndex or timeline do not alter the
       // returned label.
       if (this.cachedLabel == null) {
-         if (this.timeline.frameIndex == 62 || this.timeline.frameIndex == 64 || this.timeline.frameIndex == 70) {
+         if (this.timeline.kind == 62 || this.timeline.kind == 64 || this.timeline.kind == 70) {
             // these timeline kinds label frames in thousandths
             float scaledIndex = this.frameIndex / 1000.0F;
             // For example, frame 1500 yields 1.5.

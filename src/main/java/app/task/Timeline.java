@@ -3,12 +3,12 @@ package app.task;
 import java.util.Vector;
 
 /**
- * A timeline: its name and kind (frameIndex), and the steps queued on it, which a QueueWorker hands
+ * A timeline: its name and kind, and the steps queued on it, which a QueueWorker hands
  * to the timeline's task while the timeline is running and enabled.
  */
 public final class Timeline {
     public String name;
-    public int frameIndex;
+    public int kind;
     public boolean running = true;
     public boolean enabled = true;
     private final Vector steps = new Vector();

@@ -239,12 +239,12 @@ public class TaskTest {
     public void labelsStreamsAndSelector() throws Exception {
         Timeline t = new Timeline();
         t.name = "hp";
-        t.frameIndex = 62;
+        t.kind = 62;
         FrameLabel l = new FrameLabel();
         l.timeline = t;
         l.frameIndex = 1500;
         assertEquals("hp#1.5", l.label());
-        t.frameIndex = 1;
+        t.kind = 1;
         assertEquals("cached", "hp#1.5", l.label());
         InvertingInputStream in = new InvertingInputStream(new ByteArrayInputStream(new byte[] {0x0F}));
         assertEquals(0xF0, in.read());
