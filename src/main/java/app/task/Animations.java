@@ -2,6 +2,6 @@ package app.task;
 
 /** The keys and values FrameTask loads (the game fills them). */
 public final class Animations {
-    public static String[] primary = {};
-    public static short[] secondary = {};
+    public static String[] keys = {};
+    public static short[] values = {};
 }

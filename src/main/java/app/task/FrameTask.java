@@ -16,7 +16,7 @@ public final class FrameTask extends AnimationBase {
             AnimationBase.play(true);
             return;
         }
-        load(Animations.primary, Animations.secondary, -1, -1);
+        load(Animations.keys, Animations.values, -1, -1);
     }
 
     public final String toString() {

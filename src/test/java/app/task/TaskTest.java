@@ -106,9 +106,9 @@ public class TaskTest {
         assertTrue(AnimationBase.isReady());
         FrameState.valid = true;
         f.run();
-        Animations.primary = new String[] {"new"};
+        Animations.keys = new String[] {"new"};
         f.run();
-        assertNotSame("played: loads no more", Animations.primary, f.keys);
+        assertNotSame("played: loads no more", Animations.keys, f.keys);
         AutoWaitPk pk = new AutoWaitPk();
         Game.pkMapId = -1;
         GameMap.currentMapId = 1;
