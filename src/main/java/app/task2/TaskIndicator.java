@@ -1,5 +1,7 @@
 package app.task2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class TaskIndicator {
     public short level;
     public int left, top, size, gap, padding;
@@ -10,21 +12,21 @@ public final class TaskIndicator {
     public Painter painter;
     public int segmentWidth;
 
-    public final void paint(final int left, final int top, final Surface stage) {
-        Sprites.draw(stage, this.painter.image, left, top, 0, Layout.DEFAULT_SIZE);
+    public final void paint(final int left, final int top, final Graphics g) {
+        Sprites.draw(g, this.painter.image, left, top, 0, Layout.DEFAULT_SIZE);
         long elapsed;
         // Blinking is cleared once the timer expires.
         if ((elapsed = System.currentTimeMillis() - this.startTime) < this.duration) {
-            stage.setColor(0x33_33_33);
+            g.setColor(0x33_33_33);
             // Lighter shade on counts 3 to 5 of every six.
             if (this.blinking && (Clock.FRAME_TWO % 6 > 2)) {
-                stage.setColor(0x44_44_44);
+                g.setColor(0x44_44_44);
             }
             // the covered part of the 18x18 box shrinks from the top as time passes
             int fill = (int) (((18L * elapsed) / this.duration));
             // Box is centred on (left, top); at 500 ms of 1000, fill is 9, leaving the lower 9
             // rows covered.
-            stage.fillRect((left) - 9, top - 9 + fill, 9 + 9, 9 + 9 - fill);
+            g.fillRect((left) - 9, top - 9 + fill, 9 + 9, 9 + 9 - fill);
         } else blinking = false;
     }
 

@@ -23,7 +23,7 @@ public final class Tile {
         return null;
     }
 
-    public final void draw(Surface g) {
+    public final void draw(Graphics g) {
         // Draws nothing while hidden or when the slot has no cached image.
         if (!Game.hidden) {
             if (lookup() != null)
