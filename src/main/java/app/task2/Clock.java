@@ -1,8 +1,8 @@
 package app.task2;
 
 /**
- * Frame counts: FRAME_TWO counts the game loop's ticks.
+ * The number of ticks the game loop has run.
  */
 public final class Clock {
-    public static int FRAME_TWO;
+    public static int ticks;
 }

@@ -48,7 +48,7 @@ public final class GameController extends MIDlet implements Runnable {
         while (running) {
             if (Client.activeView == null)
                 bootstrap.step();
-            Clock.FRAME_TWO++;
+            Clock.ticks++;
             canvas.repaint();
             try {
                 Thread.sleep(50L);

@@ -19,7 +19,7 @@ public final class TaskIndicator {
         if ((elapsed = System.currentTimeMillis() - this.startTime) < this.duration) {
             g.setColor(0x33_33_33);
             // Lighter shade on counts 3 to 5 of every six.
-            if (this.blinking && (Clock.FRAME_TWO % 6 > 2)) {
+            if (this.blinking && (Clock.ticks % 6 > 2)) {
                 g.setColor(0x44_44_44);
             }
             // the covered part of the 18x18 box shrinks from the top as time passes

@@ -24,7 +24,7 @@ public class Task2Test {
             Thread.sleep(20);
         shownAtStart = Client.activeView;
         Client.mainStage.show();
-        for (int end = Clock.FRAME_TWO + 10, i = 0; i < 100 && Clock.FRAME_TWO < end; i++)
+        for (int end = Clock.ticks + 10, i = 0; i < 100 && Clock.ticks < end; i++)
             Thread.sleep(20);
         keptLater = Client.activeView;
         GameController.midlet.running = false;
