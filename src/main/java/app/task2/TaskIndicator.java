@@ -23,10 +23,10 @@ public final class TaskIndicator {
                 g.setColor(0x44_44_44);
             }
             // the covered part of the 18x18 box shrinks from the top as time passes
-            int fill = (int) (((18L * elapsed) / this.duration));
+            int fill = (int) (Layout.DEFAULT_SIZE * elapsed / this.duration);
             // Box is centred on (left, top); at 500 ms of 1000, fill is 9, leaving the lower 9
             // rows covered.
-            g.fillRect((left) - 9, top - 9 + fill, 9 + 9, 9 + 9 - fill);
+            g.fillRect(left - 9, top - 9 + fill, Layout.DEFAULT_SIZE, Layout.DEFAULT_SIZE - fill);
         } else blinking = false;
     }
 
