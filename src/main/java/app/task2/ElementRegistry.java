@@ -12,22 +12,22 @@ public class ElementRegistry {
         this.elements = new Vector();
     }
 
-    public final void arrangeLeft(Node node, int i, int i2, int i3) {
+    public final void arrangeLeft(Node node, int x, int y, int height) {
         Item item;
-        for (int i4 = 0; i4 < this.elements.size(); i4++) {
-            if ((item = (Item) this.elements.elementAt(i4)) != null) {
-                // visible items are shifted past the given width plus a gap
-                item.drawLeft(node, i, item.isVisible ? i2 + i3 + 4 : i2);
+        for (int i = 0; i < this.elements.size(); i++) {
+            if ((item = (Item) this.elements.elementAt(i)) != null) {
+                // visible items are shifted past the given height plus a gap
+                item.drawLeft(node, x, item.isVisible ? y + height + 4 : y);
             }
         }
     }
 
-    public final void arrangeRight(Node node, int i, int i2, int i3) {
+    public final void arrangeRight(Node node, int x, int y, int height) {
         Item item;
-        for (int i4 = 0; i4 < this.elements.size(); i4++) {
-            if ((item = (Item) this.elements.elementAt(i4)) != null) {
-                // With i2 = 10 and i3 = 20, a visible item is drawn at 34 and a hidden one at 10.
-                item.drawRight(node, i, item.isVisible ? i2 + i3 + 4 : i2);
+        for (int i = 0; i < this.elements.size(); i++) {
+            if ((item = (Item) this.elements.elementAt(i)) != null) {
+                // With y = 10 and height = 20, a visible item is drawn at 34 and a hidden one at 10.
+                item.drawRight(node, x, item.isVisible ? y + height + 4 : y);
             }
         }
     }
