@@ -11,9 +11,9 @@ public final class Quest extends Entity {
     } 
 
     // Đúng khi chỉ số của đơn vị vượt giá trị ghi nhận lúc tạo
-    public final boolean isPast(Unit puller) {
+    public final boolean isPast(Unit unit) {
         // Strictly greater, so an equal level still gives false.
-        if (puller.level > this.level)
+        if (unit.level > this.level)
             return true;
         return false;
     }
