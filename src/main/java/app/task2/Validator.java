@@ -1,8 +1,8 @@
 package app.task2;
 
 public final class Validator {
-    public int start;
-    public int end;
+    public int x;
+    public int y;
     public int count = 0;
     public byte mode = 0;
 
@@ -13,20 +13,20 @@ public final class Validator {
     // Checks that the position lies inside the screen area (with 30 extra rows below)
     // and that the cached entry is not in state 8.
     public final boolean isValid() {
-        if (start < Screen.left) return false;
-        // Bounds are inclusive: with left 0 and width 240, start 240 passes.
-        if (start > Screen.left + Screen.width) return false;
-        if (end < Screen.top) return false;
-        if (end > Screen.top + Screen.height + 30) return false;
+        if (x < Screen.left) return false;
+        // Bounds are inclusive: with left 0 and width 240, x 240 passes.
+        if (x > Screen.left + Screen.width) return false;
+        if (y < Screen.top) return false;
+        if (y > Screen.top + Screen.height + 30) return false;
         // cache is static, so the most recently constructed Validator's scan decides this check for
         // every instance.
         if (cache != null && cache.state == 8) return false;
         return true;
     }
 
-    public Validator(int start, int end) {
-        this.start = start;
-        this.end = end;
+    public Validator(int x, int y) {
+        this.x = x;
+        this.y = y;
 
         Entry t;
 
