@@ -2,52 +2,52 @@ package app.task2;
 
 public final class TaskState {
     public boolean done = false;
-    public int width;
-    public int height;
-    public int stride;
-    public int depth;
-    public int offset;
-    public int length;
+    public int baseX;
+    public int baseY;
+    public int targetX;
+    public int targetY;
+    public int stepX;
+    public int stepY;
     public int count;
     public long position = 0;
     public TaskHelper helper;
     public byte flags;
     public TaskCache cache;
 
-    public TaskState(short readSize, short writeSize, int sensorData, int sensorDataSize, int accelData, int gyroData) {
-        this.count = readSize;
-        this.helper = HelperFactory.create(writeSize);
-        this.width = accelData;
-        this.height = sensorDataSize;
-        this.stride = accelData;
-        this.depth = gyroData;
-        // quarter of the span between accelData and sensorData
-        this.offset = (accelData - sensorData) >> 2;
-        this.length = 5;
+    public TaskState(short count, short helperSize, int startX, int startY, int targetX, int targetY) {
+        this.count = count;
+        this.helper = HelperFactory.create(helperSize);
+        this.baseX = targetX;
+        this.baseY = startY;
+        this.targetX = targetX;
+        this.targetY = targetY;
+        // quarter of the span between targetX and startX
+        this.stepX = (targetX - startX) >> 2;
+        this.stepY = 5;
     }
 
-    public TaskState(short readSize, short writeSize, int sensorData, int sensorDataSize) {
-        this.count = readSize;
-        this.helper = HelperFactory.create(writeSize);
-        this.stride = sensorData;
-        this.width = sensorData;
-        this.depth = sensorDataSize;
-        this.height = sensorDataSize;
+    public TaskState(short count, short helperSize, int x, int y) {
+        this.count = count;
+        this.helper = HelperFactory.create(helperSize);
+        this.targetX = x;
+        this.baseX = x;
+        this.targetY = y;
+        this.baseY = y;
         // Flags stays 0 after the other constructor and becomes 2 once adjust runs.
         this.flags = 1;
     }
 
     /**
-     * Width and height never change here, so each call measures growth from the constructor's
+     * baseX and baseY never change here, so each call measures the distance from the constructor's
      * values, not the previous adjustment.
      */
-    public final void adjust(int newStride, int newDepth) {
-        this.stride = newStride;
-        this.depth = newDepth;
-        // quarter of the growth relative to the base width and height
-        this.offset = (newStride - this.width) >> 2;
-        // The shift rounds toward negative infinity, so a shrink of 13 gives -4, not -3.
-        this.length = (newDepth - this.height) >> 2;
+    public final void adjust(int targetX, int targetY) {
+        this.targetX = targetX;
+        this.targetY = targetY;
+        // quarter of the distance from the base position
+        this.stepX = (targetX - this.baseX) >> 2;
+        // The shift rounds toward negative infinity, so a distance of -13 gives -4, not -3.
+        this.stepY = (targetY - this.baseY) >> 2;
         this.flags = 2;
     }
 }
