@@ -2,48 +2,48 @@ package app.task;
 
 public final class Cursor {
     public byte state;
-    public int index;
-    public int height;
-    public int delay;
+    public int targetX;
+    public int targetY;
+    public int baseY;
     public Track track;
     public Buffer buffer;
-    // step towards index / height, a quarter of the remaining distance
-    public int remaining;
-    public int loopCount;
+    // step towards targetX / targetY, a quarter of the remaining distance
+    public int stepX;
+    public int stepY;
     public int x;
-    public int width;
+    public int baseX;
     public boolean dirty = false;
     public long lastTick = 0L;
 
-    public Cursor(short x, short y, int width, int delay) {
+    public Cursor(short x, short trackId, int startX, int startY) {
         this.x = x;
-        track = Tracks.forId(y);
-        index = width;
-        this.width = width;
-        height = delay;
-        this.delay = delay;
+        track = Tracks.forId(trackId);
+        targetX = startX;
+        baseX = startX;
+        targetY = startY;
+        baseY = startY;
         state = 1;
     }
 
-    public Cursor(short x, short y, int width, int delay, int frequency, int length) {
+    public Cursor(short x, short trackId, int startX, int startY, int targetX, int targetY) {
         this.x = x;
-        this.track = Tracks.forId(y);
-        this.width = frequency;
-        this.delay = delay;
-        index = frequency;
-        height = length;
-        // This uses the width parameter because this.width already holds frequency.
-        remaining = (frequency - width) >> 2;
-        loopCount = 5;
+        this.track = Tracks.forId(trackId);
+        this.baseX = targetX;
+        this.baseY = startY;
+        this.targetX = targetX;
+        this.targetY = targetY;
+        // This uses startX because baseX already holds targetX.
+        stepX = (targetX - startX) >> 2;
+        stepY = 5;
     }
 
-    public final void setCursor(int width, int delay) {
-        index = width;
-        height = delay;
+    public final void setCursor(int targetX, int targetY) {
+        this.targetX = targetX;
+        this.targetY = targetY;
         // The >> 2 shift rounds down, so a distance of 6 gives a step of 1 and a distance of -5
         // gives -2.
-        remaining = (width - this.width) >> 2;
-        loopCount = (delay - this.delay) >> 2;
+        stepX = (targetX - this.baseX) >> 2;
+        stepY = (targetY - this.baseY) >> 2;
         // Only this method sets state 2; the first constructor sets 1.
         state = 2;
     }
