@@ -20,20 +20,20 @@ public final class SpriteStreams {
     /**
      * Write mode: data written via getDataOutput accumulates for toByteArray.
      */
-    public SpriteStreams(byte b) {
-        this.tag = b;
+    public SpriteStreams(byte tag) {
+        this.tag = tag;
         this.buffer = new ByteArrayOutputStream();
         this.dataOutput = new DataOutputStream(this.buffer);
     }
 
     /**
-     * Read mode: the input wraps bs uncopied, starting at offset 0.
+     * Read mode: the input wraps data uncopied, starting at offset 0.
      */
-    public SpriteStreams(byte b, byte[] bs) {
-        this.tag = b;
-        this.bytesIn = new ByteArrayInputStream(bs);
+    public SpriteStreams(byte tag, byte[] data) {
+        this.tag = tag;
+        this.bytesIn = new ByteArrayInputStream(data);
         this.dataInput = new DataInputStream(this.bytesIn);
-        SpriteAnimator.load(b, bs);
+        SpriteAnimator.load(tag, data);
     }
 
     /**
