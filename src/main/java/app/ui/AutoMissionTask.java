@@ -16,14 +16,14 @@ public final class AutoMissionTask extends BaseTask {
 
     @Override
     public final boolean apply(Profile profile) {
-        // Applies only when sdkVersion is 17 or higher.
-        return profile.sdkVersion >= 17;
+        // Applies only when stage is 17 or higher.
+        return profile.stage >= 17;
     }
 
     @Override
     public final void apply(Profile profile, byte flag, byte mode) {
         // On state 3, log out and back in once, then wait before continuing
-        if (profile.sdkVersion == 3 && !started) {
+        if (profile.stage == 3 && !started) {
             Client.getInstance().logout();
             Client.getInstance().login(label, "sampleuser01", "");
             Timer.setDelay(5000L);

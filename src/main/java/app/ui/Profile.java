@@ -4,5 +4,5 @@ package app.ui;
  * The state a quest task is applied to.
  */
 public final class Profile {
-    public int sdkVersion;
+    public int stage;
 }

@@ -73,7 +73,7 @@ public class UiTest {
         Settings.running = true;
         AutoMissionTask task = new AutoMissionTask("srv");
         Profile p = new Profile();
-        p.sdkVersion = 3;
+        p.stage = 3;
         task.apply(p, (byte) 0, (byte) 0);
         assertEquals("srv", Client.getInstance().label);
         assertTrue(Timer.resumeAt > System.currentTimeMillis());
@@ -84,7 +84,7 @@ public class UiTest {
         new AutoMissionTask("srv").apply(p, (byte) 0, (byte) 0);
         assertNull(Client.getInstance().label);
         assertFalse(task.apply(p));
-        p.sdkVersion = 17;
+        p.stage = 17;
         assertTrue(task.apply(p));
     }
 
