@@ -35,7 +35,6 @@ public final class PollerTask
                 } catch (InterruptedException e) {
                 }
             } catch (Exception e) {
-                Exception e1 = e;
                 e.printStackTrace();
             }
         }
