@@ -4,7 +4,7 @@ public class ItemListView {
     public ViewState items = new ViewState();
 
     public final void drawBelow(Painter p,
-            int gap, int offset, int step) {
+            int x, int offset, int step) {
         for (int i = 0; i < items.size(); i++) {
             Item s;
             // Null entries are skipped.
@@ -16,13 +16,13 @@ public class ItemListView {
                     // draw at 20, the rest at 10.
                     draw = offset + step + 4;
                 }
-                s.drawUnder(p, gap, draw);
+                s.drawUnder(p, x, draw);
             }
         }
     }
 
     public final void drawAbove(Painter p,
-            int gap, int offset, int step) {
+            int x, int offset, int step) {
         for (int i = 0; i < items.size(); i++) {
             Item s;
             if ((s = (Item) items.elementAt(i))
@@ -32,7 +32,7 @@ public class ItemListView {
                     // Uses the same shift as drawBelow so both layers of a selected item line up.
                     draw = offset + step + 4;
                 }
-                s.drawOver(p, gap, draw);
+                s.drawOver(p, x, draw);
             }
         }
     }
