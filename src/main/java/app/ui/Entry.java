@@ -8,7 +8,7 @@ public final class Entry {
   public boolean flag;
   public int key, value;
   // The kind and the text whose "#" takes a SlotLabel's value.
-  public int slot;
+  public int kind;
   public String template;
 
   public Entry(int i, byte t, String s, boolean v) {

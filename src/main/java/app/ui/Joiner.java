@@ -6,7 +6,7 @@ package app.ui;
 public final class Joiner {
 
     // Replaces every mark in the text with the value.
-    public static String slot(String text, String mark, String value) {
+    public static String replace(String text, String mark, String value) {
         StringBuffer out = new StringBuffer();
         int from = 0;
         int at;

@@ -1,20 +1,19 @@
 package app.ui;
 
 public final class SlotLabel {
-  public int slot;
+  public int value;
   public Entry entry;
   private String cached;
 
-  public final String slot() {
-    // Built once on first call, so later changes to slot or entry are not shown; entry must be
+  public final String text() {
+    // Built once on first call, so later changes to value or entry are not shown; entry must be
     // non-null then.
     if (cached == null) {
-      if (entry.slot != 62 && entry.slot != 64 && entry.slot != 70) {
-        cached = Joiner.slot(entry.template, "#", String.valueOf(slot));
+      if (entry.kind != 62 && entry.kind != 64 && entry.kind != 70) {
+        cached = Joiner.replace(entry.template, "#", String.valueOf(value));
       } else {
         // these entry types show the value in thousandths
-        final float f  = slot / 1000.0f;
-        cached = Joiner.slot(entry.template, "#", String.valueOf(f));
+        cached = Joiner.replace(entry.template, "#", String.valueOf(value / 1000.0f));
       }
     }
     return cached;

@@ -121,15 +121,15 @@ public class UiTest {
         e.template = "Atk +#";
         SlotLabel l = new SlotLabel();
         l.entry = e;
-        l.slot = 2500;
-        assertEquals("Atk +2500", l.slot());
-        l.slot = 5;
-        assertEquals("Atk +2500", l.slot());
-        e.slot = 64;
+        l.value = 2500;
+        assertEquals("Atk +2500", l.text());
+        l.value = 5;
+        assertEquals("Atk +2500", l.text());
+        e.kind = 64;
         SlotLabel k = new SlotLabel();
         k.entry = e;
-        k.slot = 2500;
-        assertEquals("Atk +2.5", k.slot());
+        k.value = 2500;
+        assertEquals("Atk +2.5", k.text());
     }
 
     @Test
