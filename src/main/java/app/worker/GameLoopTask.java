@@ -6,9 +6,9 @@ public final class GameLoopTask implements Runnable{
     private final int secondValue;
     private final int thirdValue;
 
-    GameLoopTask(int fistValue, int seconValue, int thirdValue) {
-        this.firstValue = fistValue;
-        this.secondValue = seconValue;
+    GameLoopTask(int firstValue, int secondValue, int thirdValue) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
         this.thirdValue = thirdValue;
     }
 
