@@ -13,8 +13,8 @@ public final class Worker implements Runnable {
     cinitclone();
   }
 
-  Worker(final int arg_loopLimit) {
-    loopLimit = arg_loopLimit;
+  Worker(final int loopLimit) {
+    this.loopLimit = loopLimit;
   }
 
   public final void run() {
