@@ -4,34 +4,34 @@ public class HandlerRegistry {
     public SyncVector handlers = new SyncVector();
 
     // Dispatches message to all registered handlers
-    public final void dispatch(Message msg, int target, int arg2, int arg3) {
+    public final void dispatch(Message msg, int target, int value, int step) {
         for (int i = 0; i < handlers.size(); i++) {
             Handler h = (Handler) handlers.elementAt(i);
             // Null slots are skipped but stay in the list.
             if (h != null) {
-                int forwardTarget = arg2;
+                int forwardValue = value;
                 // Check if handler needs target adjustment
                 if (h.needsOffset) {
-                    // For example, arg2 = 10 and arg3 = 6 forward 20. Other handlers get arg2
-                    // unchanged, so arg3 matters only here.
-                    forwardTarget = arg2 + arg3 + 4;
+                    // For example, value = 10 and step = 6 forward 20. Other handlers get value
+                    // unchanged, so step matters only here.
+                    forwardValue = value + step + 4;
                 }
-                h.handle(msg, target, forwardTarget);
+                h.handle(msg, target, forwardValue);
             }
         }
     }
 
     // dispatch with different handler method
-    public final void dispatchLast(Message msg, int target, int arg2, int arg3) {
+    public final void dispatchLast(Message msg, int target, int value, int step) {
         for (int i = 0; i < handlers.size(); i++) {
             Handler h = (Handler) handlers.elementAt(i);
             if (h != null) {
-                int forwardTarget = arg2;
+                int forwardValue = value;
                 // Same offset rule as dispatch; only the handler method called differs.
                 if (h.needsOffset) {
-                    forwardTarget = arg2 + arg3 + 4;
+                    forwardValue = value + step + 4;
                 }
-                h.handleLast(msg, target, forwardTarget);
+                h.handleLast(msg, target, forwardValue);
             }
         }
     }
