@@ -20,11 +20,10 @@ public final class ResourceKey {
 						String.valueOf(id));
 			} else {
 				// types 62, 64 and 70 show the id in thousandths
-				float seconds = id / 1000.0F;
 				// An id of 1500 gives 1.5.
 				cachedKey = TextUtil.replace(
 						header.template,
-						"#", String.valueOf(seconds));
+						"#", String.valueOf(id / 1000.0F));
 			}
 		}
 		return cachedKey;
