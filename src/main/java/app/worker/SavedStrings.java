@@ -36,7 +36,7 @@ public final class SavedStrings {
 	public static SyncVector numbered() {
 		SyncVector sv = new SyncVector();
 		for (int j = 0; j < entries.size(); ++j)
-			sv.addElement(j+". "+(String)entries.elementAt(j));
+			sv.addElement(j+". "+entries.elementAt(j));
 		return sv;
 	}
 	
