@@ -14,8 +14,8 @@ public final class IndexTask implements Runnable {
             if (i < 0) i = 0;
             if (i >= Store.items.size()) i = Store.items.size() - 1;
             Store.removeAt(i);
-        } catch (Exception copy) {
-            copy.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         // Runs even when the removal throws.
         System.gc();
