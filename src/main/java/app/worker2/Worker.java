@@ -8,12 +8,12 @@ public final class Worker implements Runnable {
 
     public final void run() {
 
-        // Steps i from 15 to 29 and skips the step equal to Board.DIMENSION; node 13 is fetched
+        // Steps i from 15 to 29 and skips the step equal to Board.slot; node 13 is fetched
         // again on each pass.
         for (int i = 15; i < 30; i++) {
             Node node;
 
-            if (Board.DIMENSION != i && (node = Grid.getNode(13)
+            if (Board.slot != i && (node = Grid.getNode(13)
                     ) != null) {
 
                 // Scroll to the node when it lies too far from the current one

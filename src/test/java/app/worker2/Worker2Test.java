@@ -163,13 +163,13 @@ public class Worker2Test {
         c.value = 1;
         c.count = 1;
         Grid.cells.addElement(c);
-        Board.DIMENSION = 15;
+        Board.slot = 15;
         new Worker().run();
         assertEquals(0, Node.getCurrent().row);
-        Board.DIMENSION = -1;
+        Board.slot = -1;
         new Worker().run();
         assertEquals(30, Node.getCurrent().row);
-        assertEquals(15, Board.DIMENSION);
+        assertEquals(15, Board.slot);
     }
 
     @Test
