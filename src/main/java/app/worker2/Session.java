@@ -11,9 +11,9 @@ public final class Session {
     /** Buy potions when fewer than five are left. */
     public static volatile boolean enabled;
     /** The monster the player focuses, and where it stands. */
-    public static volatile int lastLot = -1;
-    public static volatile int lastSrc;
-    public static volatile int lastDst;
+    public static volatile int targetId = -1;
+    public static volatile int targetX;
+    public static volatile int targetY;
     static volatile int potions;
     static volatile String last;
     /** A dialog is open (the character fell). */

@@ -39,7 +39,7 @@ public final class Slaughter extends Unit {
                     Unit.commit();
                     return;
                 }
-                setTarget(markPending(index, Session.lastLot, Session.lastSrc, Session.lastDst));
+                setTarget(markPending(index, Session.targetId, Session.targetX, Session.targetY));
                 // The target is cleared right after being set, so none outlasts this step.
                 setTarget(-1);
                 return;

@@ -81,9 +81,9 @@ public class Worker2Test {
         assertEquals("pending 9 3 -1 -1", Session.last);
         Lookup.code = 9;
         Lookup.mask = 1;
-        Session.lastLot = 42;
-        Session.lastSrc = 5;
-        Session.lastDst = 6;
+        Session.targetId = 42;
+        Session.targetX = 5;
+        Session.targetY = 6;
         s.step();
         assertEquals("pending 0 42 5 6", Session.last);
         assertEquals(-1, s.target);
