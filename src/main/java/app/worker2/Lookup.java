@@ -8,8 +8,8 @@ import java.util.Vector;
 public final class Lookup {
 
 	/** The map and zone the player stands in, as the game reports them. */
-	public static int code = -1;
-	public static int mask = -1;
+	public static int mapId = -1;
+	public static int zoneId = -1;
 	/** The maps where any zone will do, and those where no potions are bought, by id. */
 	static final Vector anyZone = new Vector();
 	static final Vector locked = new Vector();
@@ -40,7 +40,7 @@ public final class Lookup {
 	}
 
 	/** True when any zone of the map will do. */
-	static boolean find(int map) {
+	static boolean isAnyZone(int map) {
 		return anyZone.contains(Integer.valueOf(map));
 	}
 

@@ -4,12 +4,12 @@ public final class Slaughter extends Unit {
 
     public int index;
 
-    public final void configure(int idx, int srcLot, int dstLot) {
-        // reset runs first so no state from an earlier configuration survives into the new lots.
+    public final void configure(int idx, int mapId, int zoneId) {
+        // reset runs first so no state from an earlier configuration survives into the new map and zone.
         reset();
-        first = srcLot;
-        second = dstLot;
-        table = Lookup.find(srcLot);
+        this.mapId = mapId;
+        this.zoneId = zoneId;
+        anyZone = Lookup.isAnyZone(mapId);
         index = idx;
     }
 
@@ -30,12 +30,12 @@ public final class Slaughter extends Unit {
                 return;
             }
 
-            if (first == Lookup.code
-                    && (table || second == Lookup.mask)) {
+            if (mapId == Lookup.mapId
+                    && (anyZone || zoneId == Lookup.zoneId)) {
                 if (Session.enabled
                         && Guard.ready()
                         && Session.count() < 5
-                        && !Lookup.isLocked(Lookup.code)) {
+                        && !Lookup.isLocked(Lookup.mapId)) {
                     Unit.commit();
                     return;
                 }
@@ -45,7 +45,7 @@ public final class Slaughter extends Unit {
                 return;
             }
 
-            markPending(first, second, label, tag);
+            markPending(mapId, zoneId, spotX, spotY);
         }
     }
 

@@ -2,18 +2,18 @@ package app.worker2;
 
 /**
  * The base of "Tàn sát", on the shared auto base: each tick runs step. The task hunts on the map
- * first, in the zone second (any zone of it where table is set), and comes back to the spot
- * (label, tag) where refresh last saw the player there; what it asks of the game goes to the session.
+ * mapId, in the zone zoneId (any zone of it where anyZone is set), and comes back to the spot
+ * (spotX, spotY) where refresh last saw the player there; what it asks of the game goes to the session.
  */
 public abstract class Unit extends BaseTask {
     /** Leave an open dialog to the player. */
     public static volatile boolean blocked;
     private static volatile boolean queued;
-    protected int first;
-    protected int second;
-    protected boolean table;
-    protected int label = -1;
-    protected int tag = -1;
+    protected int mapId;
+    protected int zoneId;
+    protected boolean anyZone;
+    protected int spotX = -1;
+    protected int spotY = -1;
     protected int target = -1;
 
     public abstract void step();
@@ -24,8 +24,8 @@ public abstract class Unit extends BaseTask {
 
     protected final void reset() {
         onStartTask();
-        label = -1;
-        tag = -1;
+        spotX = -1;
+        spotY = -1;
         target = -1;
     }
 
@@ -44,9 +44,9 @@ public abstract class Unit extends BaseTask {
 
     /** Takes the spot to come back to: where the player stands, once on the task's map and zone. */
     protected final void refresh() {
-        if (first == Lookup.code && (table || second == Lookup.mask)) {
-            label = Player.getMe().x;
-            tag = Player.getMe().y;
+        if (mapId == Lookup.mapId && (anyZone || zoneId == Lookup.zoneId)) {
+            spotX = Player.getMe().x;
+            spotY = Player.getMe().y;
         }
     }
 
