@@ -36,7 +36,7 @@ public final class Slaughter extends Unit {
                         && Guard.ready()
                         && Session.count() < 5
                         && !Lookup.isLocked(Lookup.mapId)) {
-                    Unit.commit();
+                    Unit.buyPotions();
                     return;
                 }
                 setTarget(markPending(index, Session.targetId, Session.targetX, Session.targetY));

@@ -57,7 +57,7 @@ public abstract class Unit extends BaseTask {
     }
 
     /** Buys potions. */
-    static void commit() {
+    static void buyPotions() {
         Session.send("buy");
     }
 
