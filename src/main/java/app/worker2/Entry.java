@@ -12,9 +12,9 @@ public final class Entry {
     /**
      * Builds an entry without a key: key stays 0, flag false and owner null.
      */
-    public Entry(byte include, int selector, String version, int tier) {
+    public Entry(byte kind, int index, String label, int depth) {
         // Variant byte selects the entry's code.
-        switch (include) {
+        switch (kind) {
             // A byte outside 0 to 6 matches no case, so code keeps its default of 0.
             case 0:
                 this.code = 0x287;
@@ -38,19 +38,19 @@ public final class Entry {
                 this.code = 0x45f;
                 break;
         }
-        this.label = version;
-        this.index = selector;
-        this.depth = tier;
+        this.label = label;
+        this.index = index;
+        this.depth = depth;
     }
 
     /**
      * The owner is resolved once here; later catalog changes reach it only through unlinkAll.
      */
-    public Entry(int key, byte include, String version, boolean gated) {
+    public Entry(int key, byte kind, String label, boolean flag) {
         this.key = key;
-        this.flag = gated;
+        this.flag = flag;
         // Variant byte selects the entry's code.
-        switch (include) {
+        switch (kind) {
             case 0:
                 this.code = 0x287;
                 break;
@@ -73,7 +73,7 @@ public final class Entry {
                 this.code = 0x45f;
                 break;
         }
-        this.label = version;
+        this.label = label;
         // The root registry is used directly; any other key is looked up.
         if (key != Registry.root().depth) {
             this.owner = Catalog.find(key);
