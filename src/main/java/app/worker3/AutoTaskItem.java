@@ -9,26 +9,26 @@ extends AutoFeature {
     private boolean finished = !BotSettings.isEnabled();
     private String label;
 
-    public AutoTaskItem(String string) {
+    public AutoTaskItem(String label) {
         super(6);
-        this.label = string;
+        this.label = label;
     }
 
     /**
      * Runs only once stage reaches 17 or higher.
      */
-    public final boolean canRun(BotContext ill) {
-        if (ill.stage
+    public final boolean canRun(BotContext context) {
+        if (context.stage
                 >= 17) {
             return true;
         }
         return false;
     }
 
-    public final void handle(BotContext ill,
-            byte by, byte by2) {
+    public final void handle(BotContext context,
+            byte stage, byte position) {
         // At stage 3 the request is sent once, then the default handling takes over
-        if (ill.stage
+        if (context.stage
                 == 3
                 && !this.finished) {
             GameService.getInstance()
@@ -42,8 +42,8 @@ extends AutoFeature {
             this.finished = true;
             return;
         }
-        super.handle(ill,
-                by, by2);
+        super.handle(context,
+                stage, position);
     }
 
     public final String toString() {
