@@ -32,9 +32,9 @@ extends AutoFeature {
                 == 3
                 && !this.finished) {
             GameService.getInstance()
-                    .prepare();
+                    .logout();
             GameService.getInstance()
-                    .sendRequest(label,
+                    .login(label,
                     System.getProperty("game.password", "demouser123"), "");
             Util.sleep(5000L);
             // The flag limits the request to at most once per instance. After it is set, stage 3

@@ -38,11 +38,11 @@ public final class GameService {
     }
 
     /** Signs out by closing the connection, so that the next request signs in on a new one. */
-    public void prepare() {
+    public void logout() {
         close();
     }
 
-    public void sendRequest(String user, String password, String server) {
+    public void login(String user, String password, String server) {
         send(LOGIN, user, password, server);
     }
 
