@@ -25,7 +25,6 @@ public final void run() {
 		AppState.connectionHolder.active = false;
 		AppState.connectionHolder.running = false;
 
-		Signal signal = AppState.connectionHolder.signal;
 		Signal.dispatch();
 	}
 }

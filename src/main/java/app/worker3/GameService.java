@@ -22,7 +22,6 @@ public final class GameService {
     /** True while the connection is being made; running while it is open. */
     volatile boolean active;
     volatile boolean running;
-    Signal signal;
     private DataOutputStream out;
 
     public static GameService getInstance() {
