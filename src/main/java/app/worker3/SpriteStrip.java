@@ -29,14 +29,14 @@ public final class SpriteStrip {
     }
 
     public final void drawSprite(final int spriteRow, final int startX, final int startY, 
-    		final int dir, final int trans ,final GLibrary g) {
+    		final int transform, final int anchor ,final GLibrary g) {
         // rows outside the strip are not drawn
         if (spriteRow < 0 || spriteRow >= rowCount) {
             return;
         }
         
         // Frames are always read from the image's left edge.
-        g.drawRegion(image, 0, rowOffsets[spriteRow], cellWidth, cellHeight, dir, startX, startY, trans);
+        g.drawRegion(image, 0, rowOffsets[spriteRow], cellWidth, cellHeight, transform, startX, startY, anchor);
         
     }
 
