@@ -9,7 +9,7 @@ public final class Token {
 	public Node node;
 	public int index;
 
-	public Token(byte tag, int id, String sym, int index) {
+	public Token(byte tag, int id, String text, int index) {
 		// A tag outside 0 to 6 leaves kind at 0.
 		switch (tag) {
 		case 0:
@@ -34,14 +34,14 @@ public final class Token {
 			kind = 1119;
 			break;
 		}
-		this.text = sym;
+		this.text = text;
 		this.id = id;
 		this.index = index;
 	}
 
-	public Token(int code, byte tag, String sym, boolean fast) {
+	public Token(int code, byte tag, String text, boolean flag) {
 		this.code = code;
-		flag = fast;
+		this.flag = flag;
 		switch (tag) {
 		case 0:
 			kind = 647;
@@ -65,7 +65,7 @@ public final class Token {
 			kind = 1119;
 			break;
 		}
-		text = sym;
+		this.text = text;
 		// A code matching the current node binds that node directly instead of going through
 		// Registry.find.
 		if (code == Node.lookupNode().nodeCode) {
