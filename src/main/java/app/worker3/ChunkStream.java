@@ -22,20 +22,20 @@ public final class ChunkStream {
     /**
      * Write mode: only the output streams exist, so dataInput returns null.
      */
-    public ChunkStream(byte b) {
-        type = b;
+    public ChunkStream(byte type) {
+        this.type = type;
         byteOut = new ByteArrayOutputStream();
         dataOut = new DataOutputStream(byteOut);
     }
 
     /**
-     * Read mode: reads see byteb itself, not a copy, and there is no output stream.
+     * Read mode: reads see data itself, not a copy, and there is no output stream.
      */
-    public ChunkStream(byte b, byte[] byteb) {
-        type = b;
-        byteIn = new ByteArrayInputStream(byteb);
+    public ChunkStream(byte type, byte[] data) {
+        this.type = type;
+        byteIn = new ByteArrayInputStream(data);
         dataIn = new DataInputStream(byteIn);
-        ChunkReader.onChunk(b, byteb);
+        ChunkReader.onChunk(type, data);
     }
 
     /**
