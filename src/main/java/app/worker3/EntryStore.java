@@ -36,7 +36,7 @@ public final class EntryStore {
         ElementList result = new ElementList();
         for (int i = 0; i < entries.size(); i++) {
             // Numbering starts at zero, e.g. "0. first".
-            result.addElement(i + ". " + (String) entries.elementAt(i));
+            result.addElement(i + ". " + entries.elementAt(i));
         }
         return (result);
     }
