@@ -28,25 +28,25 @@ public final class Entry {
         // Only codes 0 to 6 are mapped; any other code leaves kind at 0.
         switch (kind) {
         case 0:
-            this.kind = (short) 647;
+            this.kind = 647;
             break;
         case 1:
-            this.kind = (short) 1182;
+            this.kind = 1182;
             break;
         case 2:
-            this.kind = (short) 1181;
+            this.kind = 1181;
             break;
         case 3:
-            this.kind = (short) 643;
+            this.kind = 643;
             break;
         case 4:
-            this.kind = (short) 645;
+            this.kind = 645;
             break;
         case 5:
-            this.kind = (short) 676;
+            this.kind = 676;
             break;
         case 6:
-            this.kind = (short) 1119;
+            this.kind = 1119;
             break;
         }
         this.label = label;
@@ -62,25 +62,25 @@ public final class Entry {
         this.visible = visible;
         switch (kind) {
         case 0:
-            this.kind = (short) 647;
+            this.kind = 647;
             break;
         case 1:
-            this.kind = (short) 1182;
+            this.kind = 1182;
             break;
         case 2:
-            this.kind = (short) 1181;
+            this.kind = 1181;
             break;
         case 3:
-            this.kind = (short) 643;
+            this.kind = 643;
             break;
         case 4:
-            this.kind = (short) 645;
+            this.kind = 645;
             break;
         case 5:
-            this.kind = (short) 676;
+            this.kind = 676;
             break;
         case 6:
-            this.kind = (short) 1119;
+            this.kind = 1119;
             break;
         }
         this.label = label;
