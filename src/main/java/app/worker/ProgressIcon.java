@@ -41,14 +41,14 @@ public final class ProgressIcon {
     }
 
     public final int columns() {
-        return Config.FLAG_A ? Config.COUNT_A : width;
+        return Config.overrideColumns ? Config.columns : width;
     }
 
     public final int rows() {
-        return Config.FLAG_B ? Config.COUNT_B : height;
+        return Config.overrideRows ? Config.rows : height;
     }
 
     public final int points() {
-        return Config.FLAG_C ? Config.COUNT_C : score;
+        return Config.overridePoints ? Config.points : score;
     }
 }

@@ -184,8 +184,8 @@ public class WorkerTest {
         icon.startTime = System.currentTimeMillis();
         icon.width = 3;
         assertTrue(icon.isWithinLimit());
-        Config.FLAG_A = true;
-        Config.COUNT_A = 7;
+        Config.overrideColumns = true;
+        Config.columns = 7;
         assertEquals(7, icon.columns());
     }
 
