@@ -6,6 +6,6 @@ package app.worker;
 
 public final class GameLoop {
     public static void tick() {
-        Timing.PHASE++;
+        Timing.phase++;
     }
 }

@@ -23,7 +23,7 @@ public final class ProgressIcon {
         if (elapsedGrowthTime < frameTime) {
             g.setColor(0x333333);
             // While done is set, the shade alternates, lighter for three of every six phase steps.
-            if (done && Timing.PHASE % 6 > 2) g.setColor(0x444444);
+            if (done && Timing.phase % 6 > 2) g.setColor(0x444444);
             // overlay shrinks from the top as the frame time elapses
             int fraction = (int)(elapsedGrowthTime * 18 / frameTime);
             // The 18-pixel square is centred on x,y; with frameTime 900 and 450 ms elapsed,

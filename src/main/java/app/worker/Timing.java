@@ -2,5 +2,5 @@ package app.worker;
 
 /** The animation phase, one step a game-loop tick. */
 public final class Timing {
-    public static int PHASE;
+    public static int phase;
 }

@@ -55,13 +55,13 @@ public class WorkerTest {
     @Test
     public void okazaRunnerNeedsMap72AndTicksLimitPlusOne() {
         GameData.mapId = 1;
-        int phase = Timing.PHASE;
+        int phase = Timing.phase;
         new Worker(2).run();
-        assertEquals(phase, Timing.PHASE);
+        assertEquals(phase, Timing.phase);
         assertTrue(Session.getCurrent().getActiveBuffer().lines.contains("\u0110\u1ee9ng \u1edf Okaza \u0111\u1ec3 auto"));
         GameData.mapId = 72;
         new Worker(2).run();
-        assertEquals(phase + 3, Timing.PHASE);
+        assertEquals(phase + 3, Timing.phase);
     }
 
     @Test
