@@ -2,8 +2,8 @@ package app.worker;
 
 public final class StateMachine {
 
-    private int first;
-    private int second;
+    private int x;
+    private int y;
 
     public int count = 0;
 
@@ -11,9 +11,9 @@ public final class StateMachine {
     private int steps = 0;
 
 
-    public StateMachine(int first, int second, int state) {
-        this.first = first;
-        this.second = second;
+    public StateMachine(int x, int y, int state) {
+        this.x = x;
+        this.y = y;
         this.state = state;
     }
 
@@ -50,7 +50,7 @@ public final class StateMachine {
                     Sprites.SHEET_3PX,
                     0,
                     count * 3, 3, 3, 0,
-                    first, second, 0
+                    x, y, 0
             );
         }
         else if (state == 1) {
@@ -58,7 +58,7 @@ public final class StateMachine {
                     Sprites.SHEET_20PX,
                     0,
                     count * 20, 20, 20, 0,
-                    first, second, 33
+                    x, y, 33
             );
         }
         else if (state == 2) {
@@ -66,7 +66,7 @@ public final class StateMachine {
                     Sprites.SHEET_15PX,
                     0,
                     count * 15, 14, 15, 0,
-                    first + 20, second + 4, 20
+                    x + 20, y + 4, 20
             );
         }
         else if (state == 3) {
@@ -75,7 +75,7 @@ public final class StateMachine {
                     Sprites.SHEET_8PX_A,
                     0,
                     count << 3, 8, 8, 0,
-                    first + 20, second + 4, 20
+                    x + 20, y + 4, 20
             );
         }
         else if (state == 4) {
@@ -83,7 +83,7 @@ public final class StateMachine {
                     Sprites.SHEET_8PX_B,
                     0,
                     count << 3, 8, 8, 0,
-                    first + 20, second + 4, 20
+                    x + 20, y + 4, 20
             );
         }
         else if (state == 5) {
@@ -91,7 +91,7 @@ public final class StateMachine {
                     Sprites.SHEET_14PX,
                     0,
                     count * 14, 14, 14, 0,
-                    first + 20, second + 4, 20
+                    x + 20, y + 4, 20
             );
         }
     }
