@@ -73,7 +73,7 @@ public class UiTest {
         Settings.running = true;
         AutoMissionTask task = new AutoMissionTask("srv");
         Profile p = new Profile();
-        p.sdkVersion = 3;
+        p.stage = 3;
         task.apply(p, (byte) 0, (byte) 0);
         assertEquals("srv", Client.getInstance().label);
         assertTrue(Timer.resumeAt > System.currentTimeMillis());
@@ -84,7 +84,7 @@ public class UiTest {
         new AutoMissionTask("srv").apply(p, (byte) 0, (byte) 0);
         assertNull(Client.getInstance().label);
         assertFalse(task.apply(p));
-        p.sdkVersion = 17;
+        p.stage = 17;
         assertTrue(task.apply(p));
     }
 
@@ -121,15 +121,15 @@ public class UiTest {
         e.template = "Atk +#";
         SlotLabel l = new SlotLabel();
         l.entry = e;
-        l.slot = 2500;
-        assertEquals("Atk +2500", l.slot());
-        l.slot = 5;
-        assertEquals("Atk +2500", l.slot());
-        e.slot = 64;
+        l.value = 2500;
+        assertEquals("Atk +2500", l.text());
+        l.value = 5;
+        assertEquals("Atk +2500", l.text());
+        e.kind = 64;
         SlotLabel k = new SlotLabel();
         k.entry = e;
-        k.slot = 2500;
-        assertEquals("Atk +2.5", k.slot());
+        k.value = 2500;
+        assertEquals("Atk +2.5", k.text());
     }
 
     @Test

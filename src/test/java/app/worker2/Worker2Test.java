@@ -73,21 +73,21 @@ public class Worker2Test {
         Slaughter s = new Slaughter();
         Lookup.anyZone.addElement(Integer.valueOf(9));
         s.configure(0, 9, 3);
-        Lookup.code = 4;
+        Lookup.mapId = 4;
         Player.moveTo(10, 20);
         Session.current().open = false;
         Session.enabled = false;
         s.step();
         assertEquals("pending 9 3 -1 -1", Session.last);
-        Lookup.code = 9;
-        Lookup.mask = 1;
-        Session.lastLot = 42;
-        Session.lastSrc = 5;
-        Session.lastDst = 6;
+        Lookup.mapId = 9;
+        Lookup.zoneId = 1;
+        Session.targetId = 42;
+        Session.targetX = 5;
+        Session.targetY = 6;
         s.step();
         assertEquals("pending 0 42 5 6", Session.last);
         assertEquals(-1, s.target);
-        assertEquals(10, s.label);
+        assertEquals(10, s.spotX);
         Session.enabled = true;
         Session.potions = 2;
         s.step();
@@ -163,13 +163,13 @@ public class Worker2Test {
         c.value = 1;
         c.count = 1;
         Grid.cells.addElement(c);
-        Board.DIMENSION = 15;
+        Board.slot = 15;
         new Worker().run();
         assertEquals(0, Node.getCurrent().row);
-        Board.DIMENSION = -1;
+        Board.slot = -1;
         new Worker().run();
         assertEquals(30, Node.getCurrent().row);
-        assertEquals(15, Board.DIMENSION);
+        assertEquals(15, Board.slot);
     }
 
     @Test
