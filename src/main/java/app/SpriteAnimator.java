@@ -3,12 +3,12 @@ package app;
 public final class SpriteAnimator {
 
 	/**
-	 * i selects animationCode; k, l, s, i1 and flag become x, y, name, frameCount and looping.
+	 * type selects animationCode; the other arguments become the fields of the same name.
 	 */
-	public SpriteAnimator(int i, int k, int l, String s, int i1, boolean flag) {
+	public SpriteAnimator(int type, int x, int y, String name, int frameCount, boolean looping) {
 
 		// Map the type index to its animation code; unknown types leave it at 0.
-		switch (i) {
+		switch (type) {
 		default:
 			break;
 
@@ -40,11 +40,11 @@ public final class SpriteAnimator {
 			animationCode = 0x45f;
 			break;
 		}
-		x = k;
-		y = l;
-		name = s;
-		frameCount = i1;
-		looping = flag;
+		this.x = x;
+		this.y = y;
+		this.name = name;
+		this.frameCount = frameCount;
+		this.looping = looping;
 	}
 
 	public int animationCode;
