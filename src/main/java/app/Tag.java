@@ -7,8 +7,8 @@ public final class Tag {
     /**
      * code holds only -128 to 127, so an int argument needs a cast.
      */
-    public Tag(String s, byte b) {
-        text = s;
-        code = b;
+    public Tag(String text, byte code) {
+        this.text = text;
+        this.code = code;
     }
 }
