@@ -13,10 +13,10 @@ public final class ResourceEntry {
 	public int length = -1;
 	public long createdAt;
 
-	public ResourceEntry( String n, byte k, short maj, short min, int c, String desc, Session s, int off, int len ) {
+	public ResourceEntry( String name, byte kind, short versionMajor, short versionMinor, int code, String description, Session session, int offset, int length ) {
 		// createdAt takes wall-clock milliseconds at construction; every field default above is
 		// always overwritten here.
-		name = n; versionMajor = maj; versionMinor = min; code = c; description = desc; session = s; offset = off; length = len; createdAt = System.currentTimeMillis();
-		kind = k;
+		this.name = name; this.versionMajor = versionMajor; this.versionMinor = versionMinor; this.code = code; this.description = description; this.session = session; this.offset = offset; this.length = length; createdAt = System.currentTimeMillis();
+		this.kind = kind;
 	}
 }
