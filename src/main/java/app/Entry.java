@@ -19,31 +19,31 @@ public final class Entry {
         // Only types 0 to 6 set code; any other type leaves it at the int default of 0 without
         // error.
         switch (type) {
-            case 0: // '\0'
+            case 0:
                 code = 647;
                 break;
 
-            case 1: // '\001'
+            case 1:
                 code = 1182;
                 break;
 
-            case 2: // '\002'
+            case 2:
                 code = 1181;
                 break;
 
-            case 3: // '\003'
+            case 3:
                 code = 643;
                 break;
 
-            case 4: // '\004'
+            case 4:
                 code = 645;
                 break;
 
-            case 5: // '\005'
+            case 5:
                 code = 676;
                 break;
 
-            case 6: // '\006'
+            case 6:
                 code = 1119;
                 break;
         }
