@@ -12,7 +12,7 @@ public final class Segment {
                 this.cache = Joiner.join(this.track.name, "#", String.valueOf(this.index));
             } else {
                 // These track codes keep the value in thousandths
-                float f = (float) this.index / 1000.0F;
+                float f = this.index / 1000.0F;
                 // Index 2500 shows as #2.5 after the name.
                 this.cache = Joiner.join(this.track.name, "#", String.valueOf(f));
             }
