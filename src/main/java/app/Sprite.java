@@ -44,7 +44,7 @@ public final class Sprite {
 	}
 
 	public final boolean isWaiting() {
-		return (System.currentTimeMillis() - this.startTime < this.interval) ? true : false;
+		return System.currentTimeMillis() - this.startTime < this.interval;
 	}
 
 	public final int getStep() {
