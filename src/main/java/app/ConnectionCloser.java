@@ -24,8 +24,7 @@ public final class ConnectionCloser implements Runnable {
       AppState.closing = true;
       AppState.session.ready = false;
       AppState.session.paused = false;
-      Worker worker = AppState.session.worker;
-      worker.reset();
+      Worker.reset();
     }
   }
 }
