@@ -69,7 +69,7 @@ public final class Entry {
     public boolean enabled;
 
     // Value stored in the table slot at this entry's index
-    public final int getIndex() {
+    public final int getSlotValue() {
         // Throws if table is null or index falls outside slots.
         return table.slots[index].value;
     }

@@ -170,7 +170,7 @@ public class AppTest {
         Entry entry = new Entry();
         entry.table = slots;
         entry.index = 1;
-        assertEquals(8, entry.getIndex());
+        assertEquals(8, entry.getSlotValue());
     }
 
     @Test
