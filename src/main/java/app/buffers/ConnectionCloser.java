@@ -19,20 +19,20 @@ public final class ConnectionCloser implements Runnable
       {
       }
 
-      if(Session.image.loaded)
+      if(Session.instance.loaded)
       {
          // Close failures are ignored so the state still resets.
          try
          {
-            ((Connection)Session.image.connection).close();
+            ((Connection)Session.instance.connection).close();
          }
          catch(Exception x)
          {
          }
          
          Session.closing = true;
-         Session.image.running = Session.image.loaded = false;
-         Session.image.resource.release();
+         Session.instance.running = Session.instance.loaded = false;
+         Session.instance.resource.release();
       }
    }
 }

@@ -3,10 +3,10 @@ package app.buffers;
 import javax.microedition.io.Connector;
 
 /**
- * The session: its connection, its resources and its active line buffer. image is the current one.
+ * The session: its connection, its resources and its active line buffer. instance is the current one.
  */
 public final class Session {
-    public static Session image = new Session();
+    public static Session instance = new Session();
     public static boolean closing;
     public static int status;
 
@@ -18,7 +18,7 @@ public final class Session {
     private final LineBuffer activeBuffer = new LineBuffer();
 
     public static Session current() {
-        return image;
+        return instance;
     }
 
     public LineBuffer getActiveBuffer() {
@@ -28,16 +28,16 @@ public final class Session {
     // Opens the connection to the game server (setting game.server) when the session has none;
     // a ConnectionCloser closes it again 20 seconds later.
     public static void check() {
-        if (image.loaded)
+        if (instance.loaded)
             return;
         try {
-            image.connection = Connector.open(System.getProperty("game.server", "socket://127.0.0.1:19000"));
+            instance.connection = Connector.open(System.getProperty("game.server", "socket://127.0.0.1:19000"));
         } catch (Exception e) {
             e.printStackTrace();
             return;
         }
         closing = false;
-        image.running = image.loaded = true;
+        instance.running = instance.loaded = true;
         new Thread(new ConnectionCloser()).start();
     }
 }

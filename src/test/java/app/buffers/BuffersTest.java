@@ -54,7 +54,7 @@ public class BuffersTest {
 
     @Test
     public void updateCheckerConnectsAndCloserResetsSession() throws Exception {
-        Session s = Session.image;
+        Session s = Session.instance;
         for (int i = 0; i < 100 && !(s.loaded && AppMidlet.app.controller.state == BufferController.updatingState); i++)
             Thread.sleep(20);
         assertTrue(s.loaded && s.running);
