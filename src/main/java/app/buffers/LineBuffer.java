@@ -28,12 +28,12 @@ public final class LineBuffer {
     public final void add(final String text) {
         // The follow check runs before anything is appended, because afterwards the selected line
         // would no longer be the last one.
-        int split = 0;
+        int follow = 0;
         // Follow the new text only if this buffer is shown and its last line is selected.
         if (ViewState.tracking
                 && Session.current().getActiveBuffer() == this
                 && ViewState.selectedLine == items.size() - 1) {
-            split = 1;
+            follow = 1;
         }
 
         // Each wrapped piece becomes its own line, so one call can add several lines and trigger
@@ -46,7 +46,7 @@ public final class LineBuffer {
 
         // Trimmed before scrolling, so the selection lands on the last line that stays.
         this.trimOldest();
-        if (split != 0) {
+        if (follow != 0) {
             ViewState.getView().scrollToEnd();
         }
     }
