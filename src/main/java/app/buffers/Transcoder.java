@@ -12,7 +12,7 @@ public abstract class Transcoder {
 	}
 
 	public abstract void process();
-	public abstract void process(Message s);
+	public abstract void process(Message message);
 	public static void cinitclone() //resets the static fields to the state they had when the class was first loaded
 	{
 		// Each call builds four new instances, so references read earlier keep the previous

@@ -8,6 +8,6 @@ public final class TranscoderImpl extends Transcoder {
     public void process() {
     }
 
-    public void process(Message s) {
+    public void process(Message message) {
     }
 }
