@@ -26,7 +26,7 @@ public final class StreamCursor {
         }
     }
 
-    public final void advance(Sink out) {
+    public final void draw(Sink out) {
         if (state == 0) {
             // Each branch scales count by its row's stride, so state 0 with count 4 passes 12.
             // Other states emit nothing.
