@@ -6,5 +6,5 @@ package app.buffers;
 public final class TaskEntry {
     public int id;
     public String name;
-    public app.buffers.TaskItem[] items;
+    public TaskItem[] items;
 }
