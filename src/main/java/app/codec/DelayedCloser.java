@@ -22,7 +22,6 @@ public final class DelayedCloser implements Runnable {
             Session.closed = true;
             Session.link.open = false;
             Session.link.ready = false;
-            Task task = Session.link.task;
             Task.start();
         }
     }
