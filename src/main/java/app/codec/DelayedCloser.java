@@ -11,13 +11,13 @@ public final class DelayedCloser implements Runnable {
         // An interrupt only shortens the 20-second wait; it never cancels the close below.
         try {
             Thread.sleep(20000L);
-        } catch (InterruptedException _ex) {
+        } catch (InterruptedException e) {
         }
         if (Session.link.open) {
             // Close failures are ignored, so the flags below reset regardless.
             try {
                 ((Connection) Session.link.connection).close();
-            } catch (Exception _ex) {
+            } catch (Exception e) {
             }
             Session.closed = true;
             Session.link.open = false;
