@@ -9,15 +9,15 @@ public final class Request {
     /**
      * Defaults: payload is Payload.EMPTY rather than null, timeout is 20.
      */
-    public Request(String s) {
+    public Request(String name) {
         payload = Payload.EMPTY;
-        name = s;
+        this.name = name;
         timeout = 20;
     }
 
-    public Request(String s, Payload data, int i) {
+    public Request(String name, Payload data, int timeout) {
         payload = data;
-        name = s;
-        timeout = i;
+        this.name = name;
+        this.timeout = timeout;
     }
 }
