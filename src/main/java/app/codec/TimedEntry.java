@@ -16,7 +16,7 @@ public final class TimedEntry {
      * This constructor overwrites every field default above, so those -1 and empty values never
      * survive construction.
      */
-    public TimedEntry(String text, byte b, short width, short height, int id, String title, EntryExtra extra, int index, int depth) {
+    public TimedEntry(String text, byte kind, short width, short height, int id, String title, EntryExtra extra, int index, int depth) {
         this.text = text;
         this.width = width;
         this.height = height;
@@ -27,6 +27,6 @@ public final class TimedEntry {
         this.depth = depth;
         // Wall-clock milliseconds at construction; callers cannot supply it.
         this.startTime = System.currentTimeMillis();
-        this.kind = b;
+        this.kind = kind;
     }
 }
