@@ -24,31 +24,31 @@ public final class Entry {
         // identical to the one in the other constructor.
         switch (kind) {
             case 0:
-                this.tag = (short) 647;
+                this.tag = 647;
                 break;
 
             case 1:
-                this.tag = (short) 1182;
+                this.tag = 1182;
                 break;
 
             case 2:
-                this.tag = (short) 1181;
+                this.tag = 1181;
                 break;
 
             case 3:
-                this.tag = (short) 643;
+                this.tag = 643;
                 break;
 
             case 4:
-                this.tag = (short) 645;
+                this.tag = 645;
                 break;
 
             case 5:
-                this.tag = (short) 676;
+                this.tag = 676;
                 break;
 
             case 6:
-                this.tag = (short) 1119;
+                this.tag = 1119;
                 break;
         }
         this.label = label;
@@ -61,31 +61,31 @@ public final class Entry {
         this.enabled = enabled;
         switch (kind) {
             case 0:
-                this.tag = (short) 647;
+                this.tag = 647;
                 break;
 
             case 1:
-                this.tag = (short) 1182;
+                this.tag = 1182;
                 break;
 
             case 2:
-                this.tag = (short) 1181;
+                this.tag = 1181;
                 break;
 
             case 3:
-                this.tag = (short) 643;
+                this.tag = 643;
                 break;
 
             case 4:
-                this.tag = (short) 645;
+                this.tag = 645;
                 break;
 
             case 5:
-                this.tag = (short) 676;
+                this.tag = 676;
                 break;
 
             case 6:
-                this.tag = (short) 1119;
+                this.tag = 1119;
                 break;
         }
         this.label = label;
