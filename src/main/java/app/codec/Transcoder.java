@@ -3,15 +3,15 @@ package app.codec;
 public final class Transcoder {
   public int position;
   private int counter;
-  private int width;
-  private int offset;
+  private int x;
+  private int y;
   private int state;
 
-  public Transcoder(int width, int offset, int state) {
+  public Transcoder(int x, int y, int state) {
     this.position = 0;
     this.counter = 0;
-    this.width = width;
-    this.offset = offset;
+    this.x = x;
+    this.y = y;
     this.state = state;
   }
 
@@ -39,18 +39,18 @@ public final class Transcoder {
     // A state outside 0 to 5 draws nothing, and advance() leaves its position unchanged.
     if (this.state == 0) {
       // Source y is position times frame height, so frame 4 of the 3-pixel strip starts at row 12.
-      renderer.drawRegion(Sprites.dotStrip, 0, this.position * 3, 3, 3, 0, this.width, this.offset, 0);
+      renderer.drawRegion(Sprites.dotStrip, 0, this.position * 3, 3, 3, 0, this.x, this.y, 0);
     } else if (this.state == 1) {
-      renderer.drawRegion(Sprites.bigStrip, 0, this.position * 20, 20, 20, 0, this.width, this.offset, 33);
+      renderer.drawRegion(Sprites.bigStrip, 0, this.position * 20, 20, 20, 0, this.x, this.y, 33);
     } else if (this.state == 2) {
-      renderer.drawRegion(Sprites.mediumStrip, 0, this.position * 15, 14, 15, 0, this.width + 20, this.offset + 4, 20);
+      renderer.drawRegion(Sprites.mediumStrip, 0, this.position * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
     } else if (this.state == 3) {
       // Shifting by 3 multiplies by the 8-pixel frame height.
-      renderer.drawRegion(Sprites.smallStrip, 0, this.position << 3, 8, 8, 0, this.width + 20, this.offset + 4, 20);
+      renderer.drawRegion(Sprites.smallStrip, 0, this.position << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
     } else if (this.state == 4) {
-      renderer.drawRegion(Sprites.altSmallStrip, 0, this.position << 3, 8, 8, 0, this.width + 20, this.offset + 4, 20);
+      renderer.drawRegion(Sprites.altSmallStrip, 0, this.position << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
     } else if (this.state == 5) {
-      renderer.drawRegion(Sprites.iconStrip, 0, this.position * 14, 14, 14, 0, this.width + 20, this.offset + 4, 20);
+      renderer.drawRegion(Sprites.iconStrip, 0, this.position * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
     }
   }
 }
