@@ -35,7 +35,7 @@ public final class Transcoder {
   }
 
   // Draws the current frame of the strip that belongs to the state.
-  public final void advance(Painter renderer) {
+  public final void draw(Painter renderer) {
     // A state outside 0 to 5 draws nothing, and advance() leaves its position unchanged.
     if (this.state == 0) {
       // Source y is position times frame height, so frame 4 of the 3-pixel strip starts at row 12.
