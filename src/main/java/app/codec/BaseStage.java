@@ -81,7 +81,7 @@ public abstract class BaseStage implements Runnable {
         setPosition(at.x, at.y);
     }
 
-    protected abstract Position decode(Actor input, int offset, int length, Actor output, boolean decrypt);
+    protected abstract Position decode(Actor primary, int offset, int length, Actor secondary, boolean keep);
 
     public static Position positionAt(final int x, final int y) {
         return new Position(x, y);

@@ -42,14 +42,14 @@ public final class DecodingStage extends BaseStage {
     }
 
     @Override
-    protected final Position decode(Actor input, int offset, int length, Actor output, boolean decrypt) {
+    protected final Position decode(Actor primary, int offset, int length, Actor secondary, boolean keep) {
         if (Settings.active && Settings.entries.size() > 0) {
-            // The position returned is the input's either way; only select() depends on active,
+            // The position returned is the primary's either way; only select() depends on active,
             // non-empty settings.
-            select(length, decrypt);
-            return BaseStage.positionAt(input.x, input.y);
+            select(length, keep);
+            return BaseStage.positionAt(primary.x, primary.y);
         }
-        return BaseStage.positionAt(input.x, input.y);
+        return BaseStage.positionAt(primary.x, primary.y);
     }
 
     public final String toString() {
