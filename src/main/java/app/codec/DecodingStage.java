@@ -6,8 +6,8 @@ public final class DecodingStage extends BaseStage {
     public final void prepare() {
         super.prepare();
         // Remember the current targets and the player's position
-        this.savedPrimary = ECConstants.primary;
-        this.savedSecondary = ECConstants.secondary;
+        this.savedPrimary = Targets.primary;
+        this.savedSecondary = Targets.secondary;
         this.savedX = Actor.self().x;
         this.savedY = Actor.self().y;
     }
@@ -29,8 +29,8 @@ public final class DecodingStage extends BaseStage {
             }
             // Targets unchanged since prepare() means nothing to decode, so index and position are
             // reset to -1; with ignoreSecondary set, only the primary target is compared.
-            if (this.savedPrimary == ECConstants.primary
-                    && (this.ignoreSecondary || this.savedSecondary == ECConstants.secondary)) {
+            if (this.savedPrimary == Targets.primary
+                    && (this.ignoreSecondary || this.savedSecondary == Targets.secondary)) {
                 setIndex(-1);
                 setPosition(-1, -1);
                 return;

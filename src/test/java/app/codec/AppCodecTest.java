@@ -62,14 +62,14 @@ public class AppCodecTest {
         Actor.self = new Actor();
         Actor foe = new Actor();
         foe.x = 40; foe.y = 50;
-        ECConstants.primary = foe;
+        Targets.primary = foe;
         DecodingStage s = new DecodingStage();
         s.prepare();
         s.run();
         assertEquals(-1, s.index);
         assertEquals(-1, s.x);
         // the player focuses another: the stage strikes at the target it remembered
-        ECConstants.primary = new Actor();
+        Targets.primary = new Actor();
         s.run();
         assertEquals(40, s.x);
         assertEquals(-1, s.selected);

@@ -45,10 +45,10 @@ public class EngineTest {
     public void selfFightPickedFromTheMenuStrikesWhenTheFocusChanges() throws Exception {
         Actor foe = new Actor();
         foe.x = 40; foe.y = 50;
-        ECConstants.primary = foe;
+        Targets.primary = foe;
         new PageWorker(1).run();
         DecodingStage stage = (DecodingStage) TaskManager.tasks.elementAt(1);
-        ECConstants.primary = new Actor();
+        Targets.primary = new Actor();
         for (int i = 0; i < 100 && stage.x != 40; i++) Thread.sleep(20);
         assertEquals(50, stage.y);
     }
