@@ -2,7 +2,7 @@ package app;
 
 /**
  * StateLoader's tables, indexed by the source's index. Their contents are the game's data, which
- * the first commit does not hold; each stays null until the game fills it.
+ * the project does not hold; each stays null until the game fills it.
  */
 public final class Lookup {
     public int[] tableA;

@@ -1,8 +1,8 @@
 package app;
 
 /**
- * PageSelector's tables, indexed by page. Their contents are the game's data, which the first
- * commit does not hold; each stays null until the game fills it.
+ * PageSelector's tables, indexed by page. Their contents are the game's data, which the
+ * project does not hold; each stays null until the game fills it.
  */
 public final class PageData {
     public static int[] firstPageSelection;
