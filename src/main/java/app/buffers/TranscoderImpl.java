@@ -1,8 +1,7 @@
 package app.buffers;
 
 /**
- * The transcoder the static slots of Transcoder hold. Its callers imply no transcoding, so both
- * hooks do nothing.
+ * The transcoder the static slots of Transcoder hold; both hooks do nothing.
  */
 public final class TranscoderImpl extends Transcoder {
     public void process() {
