@@ -15,7 +15,7 @@ public final class ConnectionCloser implements Runnable
          // Waits 20 seconds; an interrupt only ends the wait early and never skips the close.
          Thread.sleep(20000L);
       }
-      catch(InterruptedException x)
+      catch(InterruptedException e)
       {
       }
 
@@ -26,7 +26,7 @@ public final class ConnectionCloser implements Runnable
          {
             ((Connection)Session.instance.connection).close();
          }
-         catch(Exception x)
+         catch(Exception e)
          {
          }
          
