@@ -15,24 +15,24 @@ public final class ConnectionCloser implements Runnable
          // Waits 20 seconds; an interrupt only ends the wait early and never skips the close.
          Thread.sleep(20000L);
       }
-      catch(InterruptedException x)
+      catch(InterruptedException e)
       {
       }
 
-      if(Session.image.loaded)
+      if(Session.instance.loaded)
       {
          // Close failures are ignored so the state still resets.
          try
          {
-            ((Connection)Session.image.connection).close();
+            ((Connection)Session.instance.connection).close();
          }
-         catch(Exception x)
+         catch(Exception e)
          {
          }
          
          Session.closing = true;
-         Session.image.running = Session.image.loaded = false;
-         Session.image.resource.release();
+         Session.instance.running = Session.instance.loaded = false;
+         Session.instance.resource.release();
       }
    }
 }
