@@ -4,11 +4,10 @@ import java.io.IOException;
 
 import javax.microedition.io.Connector;
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
-
-import lib.Display;
-import lib.TextBox;
 
 /**
  * The package's MIDlet: makes the main canvas current in full-screen mode, opens the session to

@@ -1,9 +1,8 @@
 package p;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
-
-import lib.Display;
 
 /**
  * The main canvas. The game's drawing is not rebuilt: a plain stand-in that shows the text last

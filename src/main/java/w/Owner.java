@@ -4,10 +4,9 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
-
-import lib.TextBox;
 
 /**
  * The package's MIDlet: makes its form current in full-screen mode, starts the game loop (Launcher,
@@ -46,7 +45,7 @@ public final class Owner extends MIDlet implements CommandListener {
     }
 
     void show() {
-        lib.Display.getDisplay(this).setCurrent(form);
+        javax.microedition.lcdui.Display.getDisplay(this).setCurrent(form);
         form.setFullScreenMode(true);
     }
 
@@ -59,7 +58,7 @@ public final class Owner extends MIDlet implements CommandListener {
         list.append("T\u1eaft auto", null);
         list.addCommand(new Command("Back", Command.BACK, 1));
         list.setCommandListener(this);
-        lib.Display.getDisplay(this).setCurrent(list);
+        javax.microedition.lcdui.Display.getDisplay(this).setCurrent(list);
     }
 
     // A pick opens its page on a thread of its own (IndexedTask), which returns to the form; a
@@ -84,7 +83,7 @@ public final class Owner extends MIDlet implements CommandListener {
         box.addCommand(new Command("Back", Command.BACK, 2));
         box.setCommandListener(new CommandHandler(this, box));
         dismissed = false;
-        lib.Display.getDisplay(this).setCurrent(box);
+        javax.microedition.lcdui.Display.getDisplay(this).setCurrent(box);
     }
 
     void submit(String text) {

@@ -1,10 +1,9 @@
 package x;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.midlet.MIDlet;
-
-import lib.Display;
 
 /**
  * The package's MIDlet: shows its canvas full screen, starts on the Session screen and runs the

@@ -8,6 +8,7 @@ import javax.microedition.io.Connection;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextBox;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class UTest {
     @Test
     public void okHandsTheTextToTheMidletAndEveryCommandReturnsToTheScreen() throws Exception {
         AppMidlet.screen.keyPressed(javax.microedition.lcdui.Canvas.KEY_POUND);
-        lib.TextBox box = (lib.TextBox) current(lib.TextBox.class);
+        TextBox box = (TextBox) current(TextBox.class);
         assertFalse(AppMidlet.instance.ready);
         TextBoxCommandListener listener = new TextBoxCommandListener(AppMidlet.instance, box);
         box.setString("hello");

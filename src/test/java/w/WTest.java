@@ -37,7 +37,7 @@ public class WTest {
         await(() -> current() == Owner.form);
         Owner.form.keyPressed(Canvas.KEY_POUND);
         await(() -> current() instanceof TextBox);
-        lib.TextBox box = (lib.TextBox) current();
+        TextBox box = (TextBox) current();
         assertFalse(Owner.midlet.dismissed);
         box.setString("hi");
         CommandHandler handler = new CommandHandler(Owner.midlet, box);

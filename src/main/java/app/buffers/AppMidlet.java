@@ -2,11 +2,10 @@ package app.buffers;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
-
-import lib.Display;
-import lib.TextBox;
 
 /**
  * The package's MIDlet: shows its screen full-screen, hands typed text to the active line buffer

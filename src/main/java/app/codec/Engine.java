@@ -2,13 +2,12 @@ package app.codec;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
-
-import lib.Display;
-import lib.TextBox;
 
 /**
  * The package's MIDlet: shows the canvas in full-screen mode, runs the game loop that calls the

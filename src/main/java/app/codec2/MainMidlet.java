@@ -3,13 +3,12 @@ package app.codec2;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
-
-import lib.Display;
-import lib.TextBox;
 
 // The package's MIDlet: the full-screen canvas, the game loop, the decoder's poller, the auto-task
 // menu (one command per task, its pick run on a CleanupTask) and the text box.

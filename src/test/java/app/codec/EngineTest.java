@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.net.ServerSocket;
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -21,10 +23,10 @@ public class EngineTest {
 
     // The emulator makes a screen current a moment later.
     private static Object current(Object expected) throws InterruptedException {
-        for (int i = 0; i < 50 && javax.microedition.lcdui.Display.getDisplay(Engine.midlet).getCurrent() != expected; i++) {
+        for (int i = 0; i < 50 && Display.getDisplay(Engine.midlet).getCurrent() != expected; i++) {
             Thread.sleep(20);
         }
-        return javax.microedition.lcdui.Display.getDisplay(Engine.midlet).getCurrent();
+        return Display.getDisplay(Engine.midlet).getCurrent();
     }
 
     @Test
@@ -55,9 +57,9 @@ public class EngineTest {
 
     @Test
     public void textBoxHandsOnTheTextOnlyOnOkAndReturnsToTheCanvas() throws Exception {
-        lib.TextBox box = new lib.TextBox("t", "hi", 10, 0);
+        TextBox box = new TextBox("t", "hi", 10, 0);
         TextBoxCommandListener listener = new TextBoxCommandListener(Engine.midlet, box);
-        lib.Display.getDisplay(Engine.midlet).setCurrent(box);
+        Display.getDisplay(Engine.midlet).setCurrent(box);
         assertSame(box, current(box));
         Engine.midlet.inputClosed = false;
         listener.commandAction(new Command("Back", Command.BACK, 1), box);

@@ -11,6 +11,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextBox;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -249,7 +250,7 @@ public class AppCoreTest {
         for (String[] command : commands) {
             AppController.MAIN_FORM.keyPressed(Canvas.KEY_NUM0);
             assertFalse(app.fullScreen);
-            lib.TextBox box = (lib.TextBox) shown(lib.TextBox.class);
+            TextBox box = (TextBox) shown(TextBox.class);
             box.setString(command[1]);
             new TextBoxCommandListener(app, box).commandAction(new Command(command[0], Command.OK, 1), box);
             assertTrue(app.fullScreen);

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import java.util.Vector;
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.TextBox;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -16,19 +18,19 @@ public class UiTest {
 
     // The emulator makes a screen current a moment later.
     private static Object current(Object expected) throws InterruptedException {
-        for (int i = 0; i < 50 && javax.microedition.lcdui.Display.getDisplay(InputOwner.midlet).getCurrent() != expected; i++) {
+        for (int i = 0; i < 50 && Display.getDisplay(InputOwner.midlet).getCurrent() != expected; i++) {
             Thread.sleep(20);
         }
-        return javax.microedition.lcdui.Display.getDisplay(InputOwner.midlet).getCurrent();
+        return Display.getDisplay(InputOwner.midlet).getCurrent();
     }
 
     @Test
     public void textBoxHandsOnTheTextOnlyOnOkAndReturnsToTheCanvas() throws Exception {
         assertSame(InputOwner.canvas, current(InputOwner.canvas));
         assertTrue(WorkerManager.instance.dispatcher.isAlive());
-        lib.TextBox box = new lib.TextBox("t", "hi", 10, 0);
+        TextBox box = new TextBox("t", "hi", 10, 0);
         InputBoxListener listener = new InputBoxListener(InputOwner.midlet, box);
-        lib.Display.getDisplay(InputOwner.midlet).setCurrent(box);
+        Display.getDisplay(InputOwner.midlet).setCurrent(box);
         assertSame(box, current(box));
         InputOwner.midlet.done = false;
         listener.commandAction(new Command("Back", Command.BACK, 1), box);
