@@ -4,8 +4,8 @@ public final class Sequencer {
 
 	// Mode selects the lookup table and step sizes used.
 
-	private int bufferX;
-	private int bufferY;
+	private int x;
+	private int y;
 	private int mode;
 
 	public int cycles = 0;
@@ -14,10 +14,10 @@ public final class Sequencer {
 	 */
 	private int steps = 0;
 
-	public Sequencer(int x, int y, int dataMode) {
-		bufferX = x;
-		bufferY = y;
-		mode = dataMode;
+	public Sequencer(int x, int y, int mode) {
+		this.x = x;
+		this.y = y;
+		this.mode = mode;
 	}
 
 	public final void advance() {
@@ -46,18 +46,18 @@ public final class Sequencer {
 
 		// Pass the current cycle to the cursor with the mode's lookup table.
 		if (mode == 0) {
-			cursor.advance(Lookup.ORIGIN, 0, cycles * 3, 3, 3, 0, bufferX, bufferY, 0);
+			cursor.advance(Lookup.ORIGIN, 0, cycles * 3, 3, 3, 0, x, y, 0);
 		} else if (mode == 1) {
-			cursor.advance(Lookup.RAMP, 0, cycles * 20, 20, 20, 0, bufferX, bufferY, 33);
+			cursor.advance(Lookup.RAMP, 0, cycles * 20, 20, 20, 0, x, y, 33);
 		} else if (mode == 2) {
-			cursor.advance(Lookup.SLOPE, 0, cycles * 15, 14, 15, 0, bufferX + 20, bufferY + 4, 20);
+			cursor.advance(Lookup.SLOPE, 0, cycles * 15, 14, 15, 0, x + 20, y + 4, 20);
 		} else if (mode == 3) {
 			// Shifting by 3 multiplies by 8, so cycle 5 starts at offset 40.
-			cursor.advance(Lookup.BOUNCE, 0, cycles << 3, 8, 8, 0, bufferX + 20, bufferY + 4, 20);
+			cursor.advance(Lookup.BOUNCE, 0, cycles << 3, 8, 8, 0, x + 20, y + 4, 20);
 		} else if (mode == 4) {
-			cursor.advance(Lookup.DECAY, 0, cycles << 3, 8, 8, 0, bufferX + 20, bufferY + 4, 20);
+			cursor.advance(Lookup.DECAY, 0, cycles << 3, 8, 8, 0, x + 20, y + 4, 20);
 		} else if (mode == 5) {
-			cursor.advance(Lookup.SWELL, 0, cycles * 14, 14, 14, 0, bufferX + 20, bufferY + 4, 20);
+			cursor.advance(Lookup.SWELL, 0, cycles * 14, 14, 14, 0, x + 20, y + 4, 20);
 		}
 	}
 }

@@ -47,20 +47,19 @@ public final class Stepper {
 
     // Draws the current frame; the frame offset is the frame count times the frame width for each state.
     public final void draw(Canvas canvas) {
-        int i = this.state;
-        if (i == 0) {
+        if (this.state == 0) {
             canvas.drawSprite(Table.FIRST, 0, this.count * 3, 3, 3, 0, this.x, this.y, 0);
-        } else if (i == 1) {
+        } else if (this.state == 1) {
             canvas.drawSprite(Table.SECOND, 0, this.count * 20, 20, 20, 0, this.x, this.y, 33);
-        } else if (i == 2) {
+        } else if (this.state == 2) {
             canvas.drawSprite(Table.THIRD, 0, this.count * 15, 14, 15, 0, this.x + 20, this.y + 4, 20);
-        } else if (i == 3) {
+        } else if (this.state == 3) {
             // Shifting left by 3 multiplies by 8, this state's frame width; frame 2 starts at
             // offset 16.
             canvas.drawSprite(Table.FOURTH, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
-        } else if (i == 4) {
+        } else if (this.state == 4) {
             canvas.drawSprite(Table.FIFTH, 0, this.count << 3, 8, 8, 0, this.x + 20, this.y + 4, 20);
-        } else if (i == 5) {
+        } else if (this.state == 5) {
             canvas.drawSprite(Table.SIXTH, 0, this.count * 14, 14, 14, 0, this.x + 20, this.y + 4, 20);
         }
     }

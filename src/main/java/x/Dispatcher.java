@@ -3,8 +3,8 @@ package x;
 import javax.microedition.lcdui.Graphics;
 
 public final class Dispatcher {
-    private int first;
-    private int second;
+    private int x;
+    private int y;
     public int count = 0;
     private int mode;
     private int steps = 0;
@@ -20,10 +20,10 @@ public final class Dispatcher {
         Service.getInstance().send(payload);
     }
 
-    public Dispatcher(int firstIn, int secondIn, int modeIn) {
-        first = firstIn;
-        second = secondIn;
-        mode = modeIn;
+    public Dispatcher(int x, int y, int mode) {
+        this.x = x;
+        this.y = y;
+        this.mode = mode;
     }
 
     /**
@@ -55,18 +55,18 @@ public final class Dispatcher {
         if (mode == 0) {
             // Offset steps by the fifth argument per count, one region each; nothing here bounds
             // count.
-            target.drawRegion(Tables.table0, 0, count * 3, 3, 3, 0, first, second, 0);
+            target.drawRegion(Tables.table0, 0, count * 3, 3, 3, 0, x, y, 0);
         } else if (mode == 1) {
-            target.drawRegion(Tables.table1, 0, count * 20, 20, 20, 0, first, second, 33);
+            target.drawRegion(Tables.table1, 0, count * 20, 20, 20, 0, x, y, 33);
         } else if (mode == 2) {
-            target.drawRegion(Tables.table2, 0, count * 15, 14, 15, 0, first + 20, second + 4, 20);
+            target.drawRegion(Tables.table2, 0, count * 15, 14, 15, 0, x + 20, y + 4, 20);
         } else if (mode == 3) {
             // count << 3 is count * 8, the region size.
-            target.drawRegion(Tables.table3, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+            target.drawRegion(Tables.table3, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (mode == 4) {
-            target.drawRegion(Tables.table4, 0, count << 3, 8, 8, 0, first + 20, second + 4, 20);
+            target.drawRegion(Tables.table4, 0, count << 3, 8, 8, 0, x + 20, y + 4, 20);
         } else if (mode == 5) {
-            target.drawRegion(Tables.table5, 0, count * 14, 14, 14, 0, first + 20, second + 4, 20);
+            target.drawRegion(Tables.table5, 0, count * 14, 14, 14, 0, x + 20, y + 4, 20);
         }
     }
 }

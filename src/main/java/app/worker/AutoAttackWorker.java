@@ -4,8 +4,8 @@ public final class AutoAttackWorker
         extends AutoController {
     public final void start() {
         super.start();
-        targetA = Defaults.primary;
-        targetB = Defaults.secondary;
+        primaryTarget = Defaults.primary;
+        secondaryTarget = Defaults.secondary;
         // The start position is captured once and passed to every runAttack call, so it stays
         // fixed for the whole run.
         startX = Player.current().x;
@@ -28,10 +28,10 @@ public final class AutoAttackWorker
                 return;
             }
             // Nothing to attack while both targets are still at their defaults.
-            if (targetA
+            if (primaryTarget
                     == Defaults.primary
                     && (anyTarget
-                    || targetB
+                    || secondaryTarget
                     == Defaults.secondary)) {
                 setTarget(-1);
                 setTargets(-1,
@@ -39,8 +39,8 @@ public final class AutoAttackWorker
                 return;
             }
             if (Player.locked) {
-                runAttack(targetA,
-                        targetB,
+                runAttack(primaryTarget,
+                        secondaryTarget,
                         startX,
                         startY);
             }

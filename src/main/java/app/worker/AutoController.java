@@ -12,8 +12,8 @@ public class AutoController {
     private static boolean active;
     private static long resumeAt;
 
-    protected int targetA = Defaults.primary;
-    protected int targetB = Defaults.secondary;
+    protected int primaryTarget = Defaults.primary;
+    protected int secondaryTarget = Defaults.secondary;
     /** Set when the first target alone is enough to attack. */
     protected boolean anyTarget;
     protected int startX;
@@ -53,8 +53,8 @@ public class AutoController {
     /** Takes the monster and the character the player focuses as the targets. */
     protected final void checkState() {
         Player me = Player.current();
-        if (me.target >= 0) targetA = me.target;
-        if (me.targetChar >= 0) targetB = me.targetChar;
+        if (me.target >= 0) primaryTarget = me.target;
+        if (me.targetChar >= 0) secondaryTarget = me.targetChar;
     }
 
     /** Waits a round for the player to be free. */
@@ -67,8 +67,8 @@ public class AutoController {
     }
 
     protected final void setTargets(int first, int second) {
-        targetA = first;
-        targetB = second;
+        primaryTarget = first;
+        secondaryTarget = second;
     }
 
     /** Uses the next queued point (a skill) of Settings on the target. */
