@@ -18,7 +18,7 @@ final class Controller {
         label = null;
     }
 
-    void execute(String label, String user, String password) {
+    void execute(String label, String password, String server) {
         this.label = label;
         running = true;
     }
