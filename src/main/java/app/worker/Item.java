@@ -1,22 +1,19 @@
 /*
  * Stand-in for the game client's items on the map, which are not rebuilt: origin() is the player's
- * own, and setPosition moves it there and sends the move through Service.
+ * own (the Player), and setPosition moves the player there.
  */
 package app.worker;
 
-public final class Item {
-    private static final Item origin = new Item();
+public class Item {
     public int id;
     public int x;
     public int y;
 
     public static Item origin() {
-        return origin;
+        return Player.current();
     }
 
     public static void setPosition(int x, int y) {
-        origin.x = x;
-        origin.y = y;
-        Service.sendCommand(Service.MOVE, x, y);
+        Player.current().moveTo(x, y);
     }
 }

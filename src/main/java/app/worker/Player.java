@@ -4,12 +4,10 @@
  */
 package app.worker;
 
-public final class Player {
+public final class Player extends Item {
     private static final Player current = new Player();
     /** Set while the character may fight. */
     public static boolean locked = true;
-    public int x;
-    public int y;
     public int gold;
     public boolean busy;
     /** The focused monster and character, -1 for none. */

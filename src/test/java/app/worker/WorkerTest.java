@@ -156,7 +156,7 @@ public class WorkerTest {
         Registry.slotList.addElement(s);
         long t = System.currentTimeMillis();
         new Poller().run();
-        assertEquals(100, Item.origin().x);
+        assertEquals(100, Player.current().x);
         assertTrue(System.currentTimeMillis() - t < 1000);
     }
 
